@@ -1,0 +1,10 @@
+package net.mcreator.unmethodicalmod.procedures;
+
+public class GlassPillBugTouMingnaenteiteimoderunoZhuangTaiProcedure {
+	/**
+	 * This returns true for every call, with no input.
+	 */
+	public static boolean execute() {
+		return true;
+	}
+}
