@@ -1,0 +1,6 @@
+// Stand-in for the host's ParticleOptions.
+package net.minecraft.core.particles;
+
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,101 @@
+// Stand-in for Minecraft's server: its levels and players, ticked on a thread of the SERVER group.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+	private final ExecutorService serverThread = Executors.newSingleThreadExecutor(task -> {
+		Thread thread = new Thread(SidedThreadGroups.SERVER, task, "Server thread");
+		thread.setDaemon(true);
+		return thread;
+	});
+	private final GameRules gameRules = new GameRules();
+	private int tickCount;
+
+	public MinecraftServer() {
+		m_129880_(Level.f_46428_);
+		ServerLifecycleHooks.handleServerStarting(this);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+
+	public ServerLevel overworld() {
+		return m_129880_(Level.f_46428_);
+	}
+
+	public Collection<ServerLevel> getAllLevels() {
+		return Collections.unmodifiableCollection(levels.values());
+	}
+
+	public GameRules getGameRules() {
+		return gameRules;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public int m_7416_() {
+		return playerList.getPlayers().size();
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public boolean isSameThread() {
+		return Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER;
+	}
+
+	/** Runs the task on the server thread and waits for it; failures reach the caller. */
+	public void executeBlocking(Runnable task) {
+		if (isSameThread()) {
+			task.run();
+			return;
+		}
+		try {
+			CompletableFuture.runAsync(task, serverThread).join();
+		} catch (CompletionException e) {
+			if (e.getCause() instanceof RuntimeException runtime)
+				throw runtime;
+			if (e.getCause() instanceof Error error)
+				throw error;
+			throw e;
+		}
+	}
+
+	/** One server tick: START, every level, every player, END. */
+	public void tickServer() {
+		executeBlocking(() -> {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+			for (ServerLevel level : levels.values().toArray(new ServerLevel[0]))
+				level.tick();
+			for (ServerPlayer player : playerList.getPlayers())
+				player.m_8119_();
+			tickCount++;
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		});
+	}
+}

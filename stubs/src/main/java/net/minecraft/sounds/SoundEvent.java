@@ -1,0 +1,6 @@
+// Stand-in for the host's SoundEvent.
+package net.minecraft.sounds;
+
+
+public class SoundEvent {
+}

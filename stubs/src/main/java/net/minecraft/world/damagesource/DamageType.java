@@ -1,0 +1,6 @@
+// Stand-in for the host's DamageType.
+package net.minecraft.world.damagesource;
+
+
+public record DamageType() {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's FeatureConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+
+public interface FeatureConfiguration {
+}
