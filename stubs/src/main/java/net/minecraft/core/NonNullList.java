@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's NonNullList: a list that refuses null elements.
+// Stand-in for Minecraft's NonNullList: a list that refuses null elements; fixed-size (withSize) or growable (create).
 package net.minecraft.core;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -20,6 +21,15 @@ public class NonNullList<E> extends AbstractList<E> {
 		@SuppressWarnings("unchecked")
 		List<E> fixed = (List<E>) Arrays.asList(elements);
 		return new NonNullList<>(fixed);
+	}
+
+	public static <E> NonNullList<E> create() {
+		return new NonNullList<>(new ArrayList<>());
+	}
+
+	@Override
+	public void add(int index, E element) {
+		list.add(index, Objects.requireNonNull(element));
 	}
 
 	@Override

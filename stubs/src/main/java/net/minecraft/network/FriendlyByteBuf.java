@@ -4,6 +4,16 @@ package net.minecraft.network;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.ByteTag;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.DoubleTag;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.NumericTag;
+import net.minecraft.nbt.ShortTag;
+import net.minecraft.nbt.StringTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -85,14 +95,118 @@ public class FriendlyByteBuf {
 			throw new IllegalStateException("Can't write an item that is not registered: " + stack.m_41720_());
 		writeBoolean(true);
 		writeResourceLocation(id);
-		return writeInt(stack.m_41613_());
+		writeInt(stack.m_41613_());
+		return m_130079_(stack.m_41783_());
 	}
 
 	public ItemStack m_130267_() {
 		if (!readBoolean())
 			return ItemStack.f_41583_;
 		Item item = ForgeRegistries.ITEMS.getValue(readResourceLocation());
-		int count = readInt();
-		return item == null ? ItemStack.f_41583_ : new ItemStack(item, count);
+		ItemStack stack = new ItemStack(item, readInt());
+		stack.setTag(m_130260_());
+		return item == null ? ItemStack.f_41583_ : stack;
+	}
+
+	public FriendlyByteBuf writeLong(long value) {
+		writeInt((int) (value >>> 32));
+		return writeInt((int) value);
+	}
+
+	public long readLong() {
+		return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		return writeLong(Double.doubleToLongBits(value));
+	}
+
+	public double readDouble() {
+		return Double.longBitsToDouble(readLong());
+	}
+
+	public FriendlyByteBuf writeVarInt(int value) {
+		return writeInt(value);
+	}
+
+	public int m_130242_() {
+		return readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		return writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		writeTag(tag);
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return (CompoundTag) readTag();
+	}
+
+	private void writeTag(Tag tag) {
+		if (tag instanceof CompoundTag compound) {
+			writeInt(10);
+			writeInt(compound.getAllKeys().size());
+			for (String key : compound.getAllKeys()) {
+				writeUtf(key);
+				writeTag(compound.m_128423_(key));
+			}
+		} else if (tag instanceof ListTag list) {
+			writeInt(9);
+			writeInt(list.size());
+			list.forEach(this::writeTag);
+		} else if (tag instanceof StringTag string) {
+			writeInt(8);
+			writeUtf(string.value());
+		} else if (tag instanceof NumericTag number) {
+			writeInt(number instanceof DoubleTag ? 6 : number instanceof IntTag ? 3 : number instanceof ShortTag ? 2 : 1);
+			writeDouble(number.value().doubleValue());
+		} else
+			writeInt(0);
+	}
+
+	private Tag readTag() {
+		int type = readInt();
+		switch (type) {
+			case 10 -> {
+				CompoundTag compound = new CompoundTag();
+				for (int i = readInt(); i > 0; i--)
+					compound.m_128365_(readUtf(), readTag());
+				return compound;
+			}
+			case 9 -> {
+				ListTag list = new ListTag();
+				for (int i = readInt(); i > 0; i--)
+					list.add(readTag());
+				return list;
+			}
+			case 8 -> {
+				return StringTag.valueOf(readUtf());
+			}
+			case 6 -> {
+				return DoubleTag.valueOf(readDouble());
+			}
+			case 3 -> {
+				return IntTag.valueOf((int) readDouble());
+			}
+			case 2 -> {
+				return ShortTag.valueOf((short) readDouble());
+			}
+			case 1 -> {
+				return ByteTag.valueOf((byte) readDouble());
+			}
+			default -> {
+				return null;
+			}
+		}
 	}
 }

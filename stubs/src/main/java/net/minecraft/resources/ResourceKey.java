@@ -1,9 +1,13 @@
-// Stand-in for Minecraft's ResourceKey: an id inside a registry.
+// Stand-in for Minecraft's ResourceKey: an id inside a registry, interned so that equal keys are the same object.
 package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
@@ -13,11 +17,16 @@ public final class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return intern(new ResourceLocation("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location));
 	}
 
 	public ResourceLocation location() {
@@ -26,16 +35,6 @@ public final class ResourceKey<T> {
 
 	public ResourceLocation registry() {
 		return registryName;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceKey<?> key && registryName.equals(key.registryName) && location.equals(key.location);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * registryName.hashCode() + location.hashCode();
 	}
 
 	@Override

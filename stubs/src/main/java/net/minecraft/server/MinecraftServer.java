@@ -10,11 +10,14 @@ import java.util.concurrent.CompletionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -29,10 +32,14 @@ public class MinecraftServer {
 		thread.setDaemon(true);
 		return thread;
 	});
-	private final GameRules gameRules = new GameRules();
+	private final LevelData worldData = new LevelData();
+	private final RegistryAccess registryAccess = RegistryAccess.create();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private RecipeManager recipeManager;
 	private int tickCount;
 
 	public MinecraftServer() {
+		Bootstrap.bootStrap();
 		m_129880_(Level.f_46428_);
 		ServerLifecycleHooks.handleServerStarting(this);
 	}
@@ -49,8 +56,26 @@ public class MinecraftServer {
 		return Collections.unmodifiableCollection(levels.values());
 	}
 
+	public LevelData getWorldData() {
+		return worldData;
+	}
+
 	public GameRules getGameRules() {
-		return gameRules;
+		return worldData.m_5470_();
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public synchronized RecipeManager getRecipeManager() {
+		if (recipeManager == null)
+			recipeManager = new RecipeManager();
+		return recipeManager;
 	}
 
 	public PlayerList m_6846_() {

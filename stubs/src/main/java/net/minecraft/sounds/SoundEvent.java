@@ -1,6 +1,25 @@
-// Stand-in for the host's SoundEvent.
+// Stand-in for Minecraft's SoundEvent: a sound by id.
 package net.minecraft.sounds;
 
+import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
+	private final ResourceLocation location;
+
+	protected SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+
+	public ResourceLocation getLocation() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return location.toString();
+	}
 }

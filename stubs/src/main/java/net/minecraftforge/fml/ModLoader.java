@@ -44,12 +44,18 @@ public class ModLoader {
 	private final String modId;
 	private final IEventBus modEventBus = new EventBus();
 	private final List<Class<?>> subscribers = new ArrayList<>();
+	private List<String> classNames;
 	private final Map<Class<?>, Event> clientEvents = new LinkedHashMap<>();
 	private Object mod;
 
 	private ModLoader(Dist dist, String modId) {
 		this.dist = dist;
 		this.modId = modId;
+	}
+
+	/** The loader that has loaded the mod, or null before that. */
+	public static ModLoader loaded() {
+		return loaded;
 	}
 
 	/** Loads the mod on the class path once; a second call gives the same loader. */
@@ -79,6 +85,7 @@ public class ModLoader {
 	}
 
 	private void run(List<String> classNames) throws ReflectiveOperationException {
+		this.classNames = List.copyOf(classNames);
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Class<?> modClass = null;
 		for (String name : classNames) {
@@ -159,6 +166,11 @@ public class ModLoader {
 	/** The client registration event of that type as the mod's handlers left it. */
 	public <E extends Event> E getClientEvent(Class<E> type) {
 		return type.cast(clientEvents.get(type));
+	}
+
+	/** The names of the mod's classes, as the scan found them. */
+	public List<String> getClassNames() {
+		return classNames;
 	}
 
 	public List<Class<?>> getSubscribers() {

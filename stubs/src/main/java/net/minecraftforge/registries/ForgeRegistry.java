@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -75,6 +76,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
 		return byId.entrySet().stream().map(e -> Map.entry(ResourceKey.m_135785_(key, e.getKey()), e.getValue())).collect(Collectors.toCollection(java.util.LinkedHashSet::new));
+	}
+
+	@Override
+	public Holder.Reference<V> m_246971_(ResourceKey<V> id) {
+		return new Holder.Reference<>(id, getValue(id.location()));
 	}
 
 	@Override

@@ -8,10 +8,18 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
+	private IForgeRegistry<? super T> registry;
 	private T value;
 
 	RegistryObject(ResourceLocation name) {
 		this.name = name;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
+		RegistryObject<U> object = new RegistryObject<>(name);
+		object.registry = registry;
+		return object;
 	}
 
 	void bind(T value) {
@@ -19,7 +27,10 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public T get() {
+		if (value == null && registry != null)
+			value = (T) registry.getValue(name);
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
 	}
 
@@ -28,6 +39,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public boolean isPresent() {
-		return value != null;
+		return value != null || registry != null && registry.containsKey(name);
 	}
 }

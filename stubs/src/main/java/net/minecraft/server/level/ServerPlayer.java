@@ -1,14 +1,44 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for Minecraft's ServerPlayer: a player on the server, with its advancements and recipe book.
 package net.minecraft.server.level;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
+	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
+	private boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public ServerRecipeBook m_8952_() {
+		return recipeBook;
+	}
+
+	@Override
+	public void m_7902_(ResourceLocation[] recipes) {
+		for (ResourceLocation id : recipes)
+			recipeBook.add(id);
+	}
+
+	public boolean m_9232_() {
+		return disconnected;
+	}
+
+	public void disconnect() {
+		disconnected = true;
 	}
 }

@@ -2,7 +2,9 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -10,12 +12,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient {
+public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of(), List.of());
 	private final List<Item> items;
 	private final List<ResourceLocation> tags;
@@ -23,6 +27,15 @@ public class Ingredient {
 	private Ingredient(List<Item> items, List<ResourceLocation> tags) {
 		this.items = List.copyOf(items);
 		this.tags = List.copyOf(tags);
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).map(ItemStack::m_41720_).toList(), List.of());
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && !stack.m_41619_() && (items.contains(stack.m_41720_()) || tags.stream().anyMatch(tag -> TagKey.m_203882_(Registries.ITEM, tag).contains(stack.m_41720_())));
 	}
 
 	public static Ingredient m_43917_(JsonElement json) {

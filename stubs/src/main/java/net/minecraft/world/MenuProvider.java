@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MenuProvider: names and makes a menu.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public interface MenuProvider extends MenuConstructor {
+	Component m_5446_();
+}

@@ -1,0 +1,94 @@
+// Stand-in for Minecraft's BiomeSpecialEffects: a biome's colours, music and ambient particle.
+package net.minecraft.world.level.biome;
+
+import java.util.Optional;
+import net.minecraft.sounds.Music;
+
+public class BiomeSpecialEffects {
+	private int fogColor = -1, waterColor = -1, waterFogColor = -1, skyColor = -1;
+	private Integer foliageColor, grassColor;
+	private Music music;
+	private AmbientParticleSettings particle;
+
+	public int getFogColor() {
+		return fogColor;
+	}
+
+	public int getWaterColor() {
+		return waterColor;
+	}
+
+	public int getWaterFogColor() {
+		return waterFogColor;
+	}
+
+	public int getSkyColor() {
+		return skyColor;
+	}
+
+	public Optional<Integer> getFoliageColorOverride() {
+		return Optional.ofNullable(foliageColor);
+	}
+
+	public Optional<Integer> getGrassColorOverride() {
+		return Optional.ofNullable(grassColor);
+	}
+
+	public Optional<Music> getBackgroundMusic() {
+		return Optional.ofNullable(music);
+	}
+
+	public Optional<AmbientParticleSettings> getAmbientParticleSettings() {
+		return Optional.ofNullable(particle);
+	}
+
+	public static class Builder {
+		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
+
+		public Builder m_48019_(int color) {
+			effects.fogColor = color;
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			effects.waterColor = color;
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			effects.waterFogColor = color;
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			effects.skyColor = color;
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			effects.foliageColor = color;
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			effects.grassColor = color;
+			return this;
+		}
+
+		public Builder m_48021_(Music music) {
+			effects.music = music;
+			return this;
+		}
+
+		public Builder m_48029_(AmbientParticleSettings particle) {
+			effects.particle = particle;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			if (effects.fogColor == -1 || effects.waterColor == -1 || effects.waterFogColor == -1 || effects.skyColor == -1)
+				throw new IllegalStateException("Missing colours in biome special effects");
+			return effects;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's TwoLayersFeatureSize: one width below the limit height, another from it up.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize extends FeatureSize {
+	private final int limit, lowerSize, upperSize;
+
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+
+	@Override
+	public int getSizeAtHeight(int height, int y) {
+		return y < limit ? lowerSize : upperSize;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BlockStateProvider: picks the block state a feature places at a position.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockStateProvider {
+	public static SimpleStateProvider m_191384_(BlockState state) {
+		return new SimpleStateProvider(state);
+	}
+
+	public abstract BlockState getState(RandomSource random, BlockPos pos);
+}

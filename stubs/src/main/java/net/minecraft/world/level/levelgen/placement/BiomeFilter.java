@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's BiomeFilter: keeps the position if the biome there lists the feature; biomes are not tracked per feature here, so every position is kept.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class BiomeFilter extends PlacementModifier {
+	private static final BiomeFilter INSTANCE = new BiomeFilter();
+
+	public static BiomeFilter m_191561_() {
+		return INSTANCE;
+	}
+
+	@Override
+	public Stream<BlockPos> getPositions(WorldGenLevel level, RandomSource random, BlockPos pos) {
+		return Stream.of(pos);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's SurfaceWaterDepthFilter: keeps the position where the water above the ground is at most this deep.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	private final int maxDepth;
+
+	private SurfaceWaterDepthFilter(int maxDepth) {
+		this.maxDepth = maxDepth;
+	}
+
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {
+		return new SurfaceWaterDepthFilter(maxDepth);
+	}
+
+	@Override
+	public Stream<BlockPos> getPositions(WorldGenLevel level, RandomSource random, BlockPos pos) {
+		int x = pos.m_123341_(), z = pos.m_123343_();
+		return level.m_6924_(Heightmap.Types.WORLD_SURFACE, x, z) - level.m_6924_(Heightmap.Types.OCEAN_FLOOR, x, z) <= maxDepth ? Stream.of(pos) : Stream.empty();
+	}
+}
