@@ -94,7 +94,6 @@ public class MinecraftServer {
 		return Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER;
 	}
 
-	/** Runs the task on the server thread and waits for it; failures reach the caller. */
 	public void executeBlocking(Runnable task) {
 		if (isSameThread()) {
 			task.run();
@@ -111,7 +110,6 @@ public class MinecraftServer {
 		}
 	}
 
-	/** One server tick: START, every level, every player, END. */
 	public void tickServer() {
 		executeBlocking(() -> {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));

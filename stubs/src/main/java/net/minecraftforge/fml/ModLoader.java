@@ -53,12 +53,10 @@ public class ModLoader {
 		this.modId = modId;
 	}
 
-	/** The loader that has loaded the mod, or null before that. */
 	public static ModLoader loaded() {
 		return loaded;
 	}
 
-	/** Loads the mod on the class path once; a second call gives the same loader. */
 	public static synchronized ModLoader load(Dist dist) {
 		if (loaded != null) {
 			if (loaded.dist != dist)
@@ -163,12 +161,10 @@ public class ModLoader {
 		return modEventBus;
 	}
 
-	/** The client registration event of that type as the mod's handlers left it. */
 	public <E extends Event> E getClientEvent(Class<E> type) {
 		return type.cast(clientEvents.get(type));
 	}
 
-	/** The names of the mod's classes, as the scan found them. */
 	public List<String> getClassNames() {
 		return classNames;
 	}
