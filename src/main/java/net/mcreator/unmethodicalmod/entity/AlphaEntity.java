@@ -3,6 +3,7 @@ package net.mcreator.unmethodicalmod.entity;
 import java.util.EnumSet;
 
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModEntities;
+import net.mcreator.unmethodicalmod.procedures.AlphaenteiteigaSiWangsitaShiProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -185,6 +186,12 @@ public class AlphaEntity extends Monster {
 	@Override
 	public boolean m_5825_() {
 		return true;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		AlphaenteiteigaSiWangsitaShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.unmethodicalmod.entity;
 import java.util.EnumSet;
 
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModEntities;
+import net.mcreator.unmethodicalmod.procedures.BrainenteiteigaShangtuitaShiProcedure;
 import net.mcreator.unmethodicalmod.procedures.BrainpureiyagakonoenteiteitoChongTusitatokiProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -176,6 +177,7 @@ public class BrainEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
+		BrainenteiteigaShangtuitaShiProcedure.execute(this.m_9236_(), damagesource.m_7639_());
 		if (damagesource.m_276093_(DamageTypes.f_268722_))
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268714_))

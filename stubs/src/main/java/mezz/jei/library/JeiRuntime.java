@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
@@ -74,6 +75,10 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 
 	public List<IModPlugin> getPlugins() {
 		return plugins;
+	}
+
+	public Set<RecipeType<?>> getCategories() {
+		return categories.keySet();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -4,6 +4,8 @@ package net.minecraft.network;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
+import io.netty.buffer.ByteBuf;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.ByteTag;
 import net.minecraft.nbt.CompoundTag;
@@ -23,6 +25,12 @@ public class FriendlyByteBuf {
 	private byte[] bytes = new byte[64];
 	private int writerIndex;
 	private int readerIndex;
+
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	private void ensureWritable(int length) {
 		if (writerIndex + length > bytes.length)

@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.Block;
 
 public final class BlockTags {
 	public static final TagKey<Block> f_184228_ = create(new ResourceLocation("animals_spawnable_on"));
+	public static final TagKey<Block> DIRT = create(new ResourceLocation("dirt"));
 
 	public static TagKey<Block> create(ResourceLocation location) {
 		return TagKey.m_203882_(Registries.BLOCK, location);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: @SubscribeEvent methods of classes (static) and objects (instance).
+// Stand-in for Forge's event bus: @SubscribeEvent methods of classes (static) and objects (instance), called in priority order.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -6,16 +6,18 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Object instance, Method method, Class<?> eventType, Type genericType, boolean receiveCanceled) {
+	private record Listener(Object owner, Object instance, Method method, Class<?> eventType, Type genericType, boolean receiveCanceled, EventPriority priority) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -34,9 +36,10 @@ public class EventBus implements IEventBus {
 				method.setAccessible(true);
 				Type generic = method.getGenericParameterTypes()[0];
 				Type argument = generic instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-				listeners.add(new Listener(target, isClass ? null : target, method, method.getParameterTypes()[0], argument, subscribe.receiveCanceled()));
+				listeners.add(new Listener(target, isClass ? null : target, method, method.getParameterTypes()[0], argument, subscribe.receiveCanceled(), subscribe.priority()));
 			}
 		}
+		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@Override

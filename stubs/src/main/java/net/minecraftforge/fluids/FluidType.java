@@ -3,4 +3,12 @@ package net.minecraftforge.fluids;
 
 
 public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
 }

@@ -24,6 +24,7 @@ import java.util.stream.Stream;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -105,6 +106,7 @@ public class ModLoader {
 			Mod.EventBusSubscriber.Bus bus = type.getAnnotation(Mod.EventBusSubscriber.class).bus();
 			(bus == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+		modEventBus.post(new RegisterCapabilitiesEvent());
 		Class.forName(ForgeRegistries.class.getName(), true, loader);
 		for (ForgeRegistry<?> registry : ForgeRegistry.inEventOrder())
 			modEventBus.post(new RegisterEvent(registry));

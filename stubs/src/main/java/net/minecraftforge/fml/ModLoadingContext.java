@@ -21,6 +21,10 @@ public class ModLoadingContext {
 		activeModId = modId;
 	}
 
+	public String getActiveNamespace() {
+		return activeModId;
+	}
+
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
 		registerConfig(type, spec, activeModId + "-" + type.extension() + ".toml");
 	}

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's ClientLevel: a level on the client side, which has no server; its recipes come with its connection.
+// Stand-in for Minecraft's ClientLevel: a level on the client side, which has no server; its recipes come with its connection and block entity data from the server.
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ClientLevel extends Level {
 	private final ClientPacketListener connection = new ClientPacketListener();
@@ -21,6 +24,13 @@ public class ClientLevel extends Level {
 	@Override
 	public RecipeManager m_7465_() {
 		return connection.getRecipeManager();
+	}
+
+	public void handleBlockEntityData(BlockState state, ClientboundBlockEntityDataPacket packet) {
+		m_7731_(packet.getPos(), state, 0);
+		BlockEntity blockEntity = m_7702_(packet.getPos());
+		if (blockEntity != null && blockEntity.getType() == packet.getType())
+			blockEntity.m_142466_(packet.m_131708_());
 	}
 
 	public ClientPacketListener getConnection() {

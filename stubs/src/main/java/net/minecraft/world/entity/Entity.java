@@ -16,6 +16,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -35,6 +36,7 @@ import net.minecraft.world.level.material.WaterFluid;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -56,11 +58,13 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	private EntityDimensions dimensions;
 	private AABB bb;
 	private boolean onGround, noGravity, sprinting, shiftKeyDown, removed;
+	private boolean silent;
 	public float f_19789_;
 	private float maxUpStep;
 	private int remainingFireTicks, airSupply = 300;
 	protected Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 	public int tickCount;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -300,6 +304,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return type != null && type.fireImmune();
 	}
 
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
 	public int m_20094_() {
 		return remainingFireTicks;
 	}
@@ -402,6 +414,21 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return true;
 	}
 
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		level.removeEntity(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
+	}
+
 	public boolean m_6094_() {
 		return false;
 	}
@@ -459,6 +486,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		tickCount++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (y < -128)
 			m_146870_();
 		if (onGround) {
@@ -488,6 +517,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	public void revive() {
+		removed = false;
 	}
 
 	public boolean m_6084_() {

@@ -184,6 +184,10 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(handSlot(hand), stack);
 	}
 
+	public void m_21190_(InteractionHand hand) {
+		m_9236_().m_7605_(this, (byte) (hand == InteractionHand.MAIN_HAND ? 47 : 48));
+	}
+
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -327,6 +331,12 @@ public abstract class LivingEntity extends Entity {
 	public void stopUsingItem() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
+	}
+
+	public void releaseUsingItem() {
+		if (isUsingItem())
+			useItem.releaseUsing(m_9236_(), this, useItemRemaining);
+		stopUsingItem();
 	}
 
 	protected void updatingUsingItem() {

@@ -246,6 +246,10 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
+	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, level, entity, timeLeft);
+	}
+
 	public void hurtEnemy(LivingEntity target, Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: messages are encoded into a FriendlyByteBuf, decoded and handled at once in this process.
+// Stand-in for Forge's SimpleChannel: messages are encoded into a FriendlyByteBuf, decoded and handled at once in this process; a message to a player reaches the client only when it is that client's local player.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -8,6 +8,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -34,8 +36,10 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		for (ServerPlayer player : target.players().get())
-			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+			if (client != null && client.getScoreboardName().equals(player.getScoreboardName()))
+				deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
 	public <MSG> void sendToServer(MSG message) {

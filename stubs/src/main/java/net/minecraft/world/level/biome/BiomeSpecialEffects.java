@@ -5,8 +5,7 @@ import java.util.Optional;
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
-	private int fogColor = -1, waterColor = -1, waterFogColor = -1, skyColor = -1;
-	private Integer foliageColor, grassColor;
+	private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 	private Music music;
 	private AmbientParticleSettings particle;
 
@@ -86,7 +85,7 @@ public class BiomeSpecialEffects {
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			if (effects.fogColor == -1 || effects.waterColor == -1 || effects.waterFogColor == -1 || effects.skyColor == -1)
+			if (effects.fogColor == null || effects.waterColor == null || effects.waterFogColor == null || effects.skyColor == null)
 				throw new IllegalStateException("Missing colours in biome special effects");
 			return effects;
 		}

@@ -19,6 +19,7 @@ public class Blocks {
 	public static final Block f_50050_ = register("oak_leaves", new LeavesBlock(Properties.m_284310_().m_60978_(0.2f).m_60977_().m_60918_(SoundType.f_56740_).m_60955_().m_278183_()));
 	public static final Block f_50052_ = register("birch_leaves", new LeavesBlock(Properties.m_284310_().m_60978_(0.2f).m_60977_().m_60918_(SoundType.f_56740_).m_60955_().m_278183_()));
 	public static final Block f_50746_ = register("oak_sapling", new Block(Properties.m_284310_().m_60910_().m_60977_().m_60966_().m_60918_(SoundType.f_56740_)));
+	public static final Block VINE = register("vine", new VineBlock(Properties.m_284310_().m_60910_().m_60977_().m_60978_(0.2f).m_60918_(SoundType.f_56740_)));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);

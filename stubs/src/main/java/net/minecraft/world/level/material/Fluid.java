@@ -2,6 +2,8 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
@@ -48,6 +50,10 @@ public abstract class Fluid {
 
 	public boolean m_6212_(Fluid fluid) {
 		return fluid == this;
+	}
+
+	public Item getBucket() {
+		return Items.AIR;
 	}
 
 	protected BlockState m_5804_(FluidState state) {

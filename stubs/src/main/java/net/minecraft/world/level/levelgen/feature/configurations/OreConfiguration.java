@@ -20,6 +20,21 @@ public class OreConfiguration implements FeatureConfiguration {
 		return new TargetBlockState(target, state);
 	}
 
-	public record TargetBlockState(RuleTest target, BlockState state) {
+	public static class TargetBlockState {
+		public final RuleTest target;
+		public final BlockState state;
+
+		public TargetBlockState(RuleTest target, BlockState state) {
+			this.target = target;
+			this.state = state;
+		}
+
+		public RuleTest target() {
+			return target;
+		}
+
+		public BlockState state() {
+			return state;
+		}
 	}
 }

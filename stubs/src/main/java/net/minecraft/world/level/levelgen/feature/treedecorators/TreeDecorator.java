@@ -8,7 +8,9 @@ import java.util.function.BiConsumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
@@ -46,6 +48,10 @@ public abstract class TreeDecorator {
 
 		public void m_226061_(BlockPos pos, BlockState state) {
 			decorationSetter.accept(pos, state);
+		}
+
+		public void placeVine(BlockPos pos, BooleanProperty side) {
+			m_226061_(pos, Blocks.VINE.m_49966_().m_61124_(side, true));
 		}
 
 		public RandomSource m_226067_() {

@@ -1,0 +1,11 @@
+package net.mcreator.unmethodicalmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ConcreteblockBlock extends Block {
+	public ConcreteblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.8f, 1.8f));
+	}
+}

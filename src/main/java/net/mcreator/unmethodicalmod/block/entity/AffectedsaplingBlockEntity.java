@@ -1,0 +1,12 @@
+package net.mcreator.unmethodicalmod.block.entity;
+
+import net.mcreator.unmethodicalmod.init.UnmethodicalModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AffectedsaplingBlockEntity extends BlockEntity {
+	public AffectedsaplingBlockEntity(BlockPos position, BlockState state) {
+		super(UnmethodicalModModBlockEntities.AFFECTED_SAPLING_BLOCK.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.unmethodicalmod.block.entity;
+
+import net.mcreator.unmethodicalmod.init.UnmethodicalModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Strawberryseedling3BlockEntity extends BlockEntity {
+	public Strawberryseedling3BlockEntity(BlockPos position, BlockState state) {
+		super(UnmethodicalModModBlockEntities.STRAWBERRYSEEDLING_3.get(), position, state);
+	}
+}

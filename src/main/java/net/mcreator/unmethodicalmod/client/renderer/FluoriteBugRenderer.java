@@ -1,0 +1,18 @@
+package net.mcreator.unmethodicalmod.client.renderer;
+
+import net.mcreator.unmethodicalmod.client.model.Modelarmadillidiidae;
+import net.mcreator.unmethodicalmod.entity.FluoriteBugEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FluoriteBugRenderer extends MobRenderer<FluoriteBugEntity, Modelarmadillidiidae<FluoriteBugEntity>> {
+	public FluoriteBugRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelarmadillidiidae(context.m_174023_(Modelarmadillidiidae.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FluoriteBugEntity entity) {
+		return new ResourceLocation("unmethodical_mod:textures/entities/fluorite_bug.png");
+	}
+}

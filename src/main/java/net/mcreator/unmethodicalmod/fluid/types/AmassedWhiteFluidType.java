@@ -1,0 +1,9 @@
+package net.mcreator.unmethodicalmod.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class AmassedWhiteFluidType extends FluidType {
+	public AmassedWhiteFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.unmethodicalmod.item;
+
+import net.mcreator.unmethodicalmod.init.UnmethodicalModModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class LiquidBismuthItem extends BucketItem {
+	public LiquidBismuthItem() {
+		super(UnmethodicalModModFluids.LIQUID_BISMUTH, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,132 @@
+package net.mcreator.unmethodicalmod.item;
+
+import net.mcreator.unmethodicalmod.init.UnmethodicalModModItems;
+import net.mcreator.unmethodicalmod.procedures.TantalumbutunoMeiteitukunoibentoProcedure;
+import net.mcreator.unmethodicalmod.procedures.TantalumherumetutonoMeiteitukunoibentoProcedure;
+import net.mcreator.unmethodicalmod.procedures.TantalumreginsunoMeiteitukunoibentoProcedure;
+import net.mcreator.unmethodicalmod.procedures.TantalumtiesutopuretonoteitukuibentoProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class TantalumItem extends ArmorItem {
+	public TantalumItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 33;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(UnmethodicalModModItems.TANTALUM_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "tantalum";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends TantalumItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "unmethodical_mod:textures/models/armor/tantalum_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			super.onArmorTick(itemstack, world, entity);
+			TantalumherumetutonoMeiteitukunoibentoProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		}
+	}
+
+	public static class Chestplate extends TantalumItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "unmethodical_mod:textures/models/armor/tantalum_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			super.onArmorTick(itemstack, world, entity);
+			TantalumtiesutopuretonoteitukuibentoProcedure.execute(entity, itemstack);
+		}
+	}
+
+	public static class Leggings extends TantalumItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "unmethodical_mod:textures/models/armor/tantalum_layer_2.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			super.onArmorTick(itemstack, world, entity);
+			TantalumreginsunoMeiteitukunoibentoProcedure.execute(entity, itemstack);
+		}
+	}
+
+	public static class Boots extends TantalumItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "unmethodical_mod:textures/models/armor/tantalum_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			super.onArmorTick(itemstack, world, entity);
+			TantalumbutunoMeiteitukunoibentoProcedure.execute(entity, itemstack);
+		}
+	}
+}

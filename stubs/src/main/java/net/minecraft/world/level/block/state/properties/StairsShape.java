@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StairsShape: how stairs bend to join their neighbours.
+package net.minecraft.world.level.block.state.properties;
+
+public enum StairsShape {
+	STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT
+}
