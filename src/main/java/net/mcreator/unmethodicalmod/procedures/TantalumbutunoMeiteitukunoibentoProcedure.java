@@ -34,41 +34,41 @@ public class TantalumbutunoMeiteitukunoibentoProcedure {
 			// Variants differ only in latent_a and latent_a_x: 1 gives 10 and 0.25, 2 gives 10 and
 			// 0.2, 3 gives 9 and 0.25, 4 gives 9 and 0.2. latent_t is always 3 and latent_k 0.1.
 			if (ram == 1) {
-				latent_a = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 10, AttributeModifier.Operation.ADDITION);
+				latent_a = new AttributeModifier(UUID.fromString("e51cac08-735e-46cb-b188-6288cb722f59"), "tantalum", 10, AttributeModifier.Operation.ADDITION);
 				// MULTIPLY_BASE scales the base plus all ADDITION modifiers. If latent_a's 10 is
 				// the only addition on a base of 0, the 0.25 adds 2.5 for 12.5 in total.
-				latent_a_x = new AttributeModifier(UUID.fromString("0058eccc-a6a6-41bd-a99a-6707592331d5"), "tantalum_x", 0.25, AttributeModifier.Operation.MULTIPLY_BASE);
-				latent_t = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 3, AttributeModifier.Operation.ADDITION);
+				latent_a_x = new AttributeModifier(UUID.fromString("27e0acc3-2942-4789-87bd-099ad584315b"), "tantalum_x", 0.25, AttributeModifier.Operation.MULTIPLY_BASE);
+				latent_t = new AttributeModifier(UUID.fromString("e51cac08-735e-46cb-b188-6288cb722f59"), "tantalum", 3, AttributeModifier.Operation.ADDITION);
 				// All four modifiers are bound to the FEET slot, so they count only while the
 				// stack is worn there.
-				latent_k = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION);
+				latent_k = new AttributeModifier(UUID.fromString("e51cac08-735e-46cb-b188-6288cb722f59"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION);
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a, EquipmentSlot.FEET);
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a_x, EquipmentSlot.FEET);
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41643_(Attributes.f_22285_, latent_t, EquipmentSlot.FEET);
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41643_(Attributes.f_22278_, latent_k, EquipmentSlot.FEET);
 			} else if (ram == 2) {
-				latent_a = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 10, AttributeModifier.Operation.ADDITION);
-				latent_a_x = new AttributeModifier(UUID.fromString("0058eccc-a6a6-41bd-a99a-6707592331d5"), "tantalum_x", 0.2, AttributeModifier.Operation.MULTIPLY_BASE);
+				latent_a = new AttributeModifier(UUID.fromString("e51cac08-735e-46cb-b188-6288cb722f59"), "tantalum", 10, AttributeModifier.Operation.ADDITION);
+				latent_a_x = new AttributeModifier(UUID.fromString("27e0acc3-2942-4789-87bd-099ad584315b"), "tantalum_x", 0.2, AttributeModifier.Operation.MULTIPLY_BASE);
 				latent_t = new AttributeModifier(UUID.fromString("baaa7696-b77e-4c15-b0d1-3b1a3ce76a5d"), "tantalum", 3, AttributeModifier.Operation.ADDITION);
-				latent_k = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION);
+				latent_k = new AttributeModifier(UUID.fromString("e51cac08-735e-46cb-b188-6288cb722f59"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION);
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a, EquipmentSlot.FEET);
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a_x, EquipmentSlot.FEET);
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41643_(Attributes.f_22285_, latent_t, EquipmentSlot.FEET);
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41643_(Attributes.f_22278_, latent_k, EquipmentSlot.FEET);
 			} else if (ram == 3) {
-				latent_a = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 9, AttributeModifier.Operation.ADDITION);
-				latent_a_x = new AttributeModifier(UUID.fromString("0058eccc-a6a6-41bd-a99a-6707592331d5"), "tantalum_x", 0.25, AttributeModifier.Operation.MULTIPLY_BASE);
-				latent_t = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 3, AttributeModifier.Operation.ADDITION);
-				latent_k = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION);
+				latent_a = new AttributeModifier(UUID.fromString("e51cac08-735e-46cb-b188-6288cb722f59"), "tantalum", 9, AttributeModifier.Operation.ADDITION);
+				latent_a_x = new AttributeModifier(UUID.fromString("27e0acc3-2942-4789-87bd-099ad584315b"), "tantalum_x", 0.25, AttributeModifier.Operation.MULTIPLY_BASE);
+				latent_t = new AttributeModifier(UUID.fromString("e51cac08-735e-46cb-b188-6288cb722f59"), "tantalum", 3, AttributeModifier.Operation.ADDITION);
+				latent_k = new AttributeModifier(UUID.fromString("e51cac08-735e-46cb-b188-6288cb722f59"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION);
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a, EquipmentSlot.FEET);
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a_x, EquipmentSlot.FEET);
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41643_(Attributes.f_22285_, latent_t, EquipmentSlot.FEET);
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41643_(Attributes.f_22278_, latent_k, EquipmentSlot.FEET);
 			} else if (ram == 4) {
-				latent_a = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 9, AttributeModifier.Operation.ADDITION);
-				latent_a_x = new AttributeModifier(UUID.fromString("0058eccc-a6a6-41bd-a99a-6707592331d5"), "tantalum_x", 0.2, AttributeModifier.Operation.MULTIPLY_BASE);
-				latent_t = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 3, AttributeModifier.Operation.ADDITION);
-				latent_k = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION);
+				latent_a = new AttributeModifier(UUID.fromString("e51cac08-735e-46cb-b188-6288cb722f59"), "tantalum", 9, AttributeModifier.Operation.ADDITION);
+				latent_a_x = new AttributeModifier(UUID.fromString("27e0acc3-2942-4789-87bd-099ad584315b"), "tantalum_x", 0.2, AttributeModifier.Operation.MULTIPLY_BASE);
+				latent_t = new AttributeModifier(UUID.fromString("e51cac08-735e-46cb-b188-6288cb722f59"), "tantalum", 3, AttributeModifier.Operation.ADDITION);
+				latent_k = new AttributeModifier(UUID.fromString("e51cac08-735e-46cb-b188-6288cb722f59"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION);
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a, EquipmentSlot.FEET);
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a_x, EquipmentSlot.FEET);
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41643_(Attributes.f_22285_, latent_t, EquipmentSlot.FEET);

@@ -35,14 +35,14 @@ public class TantalumreginsunoMeiteitukunoibentoProcedure {
 			if ((ram) == 1) {
 				// Modifiers go to the LEGS-slot stack, while the flag goes to itemstack. They
 				// match only when itemstack is the worn leg item.
-				latent_a = (new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 12, AttributeModifier.Operation.ADDITION));
+				latent_a = (new AttributeModifier(UUID.fromString("5e258b2b-f7dd-4f3f-98db-2cb36c09ed9c"), "tantalum", 12, AttributeModifier.Operation.ADDITION));
 				// latent_a_x keeps a separate UUID because it shares an attribute with latent_a.
 				// Example: if base plus additions come to 12, a factor of 0.2 adds 2.4, giving
 				// 14.4.
-				latent_a_x = (new AttributeModifier(UUID.fromString("0058eccc-a6a6-41bd-a99a-6707592331d5"), "tantalum_x", 0.25, AttributeModifier.Operation.MULTIPLY_BASE));
+				latent_a_x = (new AttributeModifier(UUID.fromString("e5db59b0-92d8-4ec8-87ef-182bdc26cb7a"), "tantalum_x", 0.25, AttributeModifier.Operation.MULTIPLY_BASE));
 
-				latent_t = (new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 3, AttributeModifier.Operation.ADDITION));
-				latent_k = (new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION));
+				latent_t = (new AttributeModifier(UUID.fromString("5e258b2b-f7dd-4f3f-98db-2cb36c09ed9c"), "tantalum", 3, AttributeModifier.Operation.ADDITION));
+				latent_k = (new AttributeModifier(UUID.fromString("5e258b2b-f7dd-4f3f-98db-2cb36c09ed9c"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION));
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a, EquipmentSlot.LEGS);
 
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_,
@@ -53,11 +53,11 @@ public class TantalumreginsunoMeiteitukunoibentoProcedure {
 
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22278_, latent_k, EquipmentSlot.LEGS);
 			} else if ((ram) == 2) {
-				latent_a = (new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 12, AttributeModifier.Operation.ADDITION));
-				latent_a_x = (new AttributeModifier(UUID.fromString("0058eccc-a6a6-41bd-a99a-6707592331d5"), "tantalum_x", 0.2, AttributeModifier.Operation.MULTIPLY_BASE));
+				latent_a = (new AttributeModifier(UUID.fromString("5e258b2b-f7dd-4f3f-98db-2cb36c09ed9c"), "tantalum", 12, AttributeModifier.Operation.ADDITION));
+				latent_a_x = (new AttributeModifier(UUID.fromString("e5db59b0-92d8-4ec8-87ef-182bdc26cb7a"), "tantalum_x", 0.2, AttributeModifier.Operation.MULTIPLY_BASE));
 
-				latent_t = (new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 3, AttributeModifier.Operation.ADDITION));
-				latent_k = (new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION));
+				latent_t = (new AttributeModifier(UUID.fromString("5e258b2b-f7dd-4f3f-98db-2cb36c09ed9c"), "tantalum", 3, AttributeModifier.Operation.ADDITION));
+				latent_k = (new AttributeModifier(UUID.fromString("5e258b2b-f7dd-4f3f-98db-2cb36c09ed9c"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION));
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a, EquipmentSlot.LEGS);
 
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_,
@@ -68,11 +68,11 @@ public class TantalumreginsunoMeiteitukunoibentoProcedure {
 
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22278_, latent_k, EquipmentSlot.LEGS);
 			} else if ((ram) == 3) {
-				latent_a = (new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 11, AttributeModifier.Operation.ADDITION));
-				latent_a_x = (new AttributeModifier(UUID.fromString("0058eccc-a6a6-41bd-a99a-6707592331d5"), "tantalum_x", 0.25, AttributeModifier.Operation.MULTIPLY_BASE));
+				latent_a = (new AttributeModifier(UUID.fromString("5e258b2b-f7dd-4f3f-98db-2cb36c09ed9c"), "tantalum", 11, AttributeModifier.Operation.ADDITION));
+				latent_a_x = (new AttributeModifier(UUID.fromString("e5db59b0-92d8-4ec8-87ef-182bdc26cb7a"), "tantalum_x", 0.25, AttributeModifier.Operation.MULTIPLY_BASE));
 
-				latent_t = (new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 3, AttributeModifier.Operation.ADDITION));
-				latent_k = (new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION));
+				latent_t = (new AttributeModifier(UUID.fromString("5e258b2b-f7dd-4f3f-98db-2cb36c09ed9c"), "tantalum", 3, AttributeModifier.Operation.ADDITION));
+				latent_k = (new AttributeModifier(UUID.fromString("5e258b2b-f7dd-4f3f-98db-2cb36c09ed9c"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION));
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a, EquipmentSlot.LEGS);
 
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_,
@@ -83,11 +83,11 @@ public class TantalumreginsunoMeiteitukunoibentoProcedure {
 
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22278_, latent_k, EquipmentSlot.LEGS);
 			} else if ((ram) == 4) {
-				latent_a = (new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 11, AttributeModifier.Operation.ADDITION));
-				latent_a_x = (new AttributeModifier(UUID.fromString("0058eccc-a6a6-41bd-a99a-6707592331d5"), "tantalum_x", 0.2, AttributeModifier.Operation.MULTIPLY_BASE));
+				latent_a = (new AttributeModifier(UUID.fromString("5e258b2b-f7dd-4f3f-98db-2cb36c09ed9c"), "tantalum", 11, AttributeModifier.Operation.ADDITION));
+				latent_a_x = (new AttributeModifier(UUID.fromString("e5db59b0-92d8-4ec8-87ef-182bdc26cb7a"), "tantalum_x", 0.2, AttributeModifier.Operation.MULTIPLY_BASE));
 
-				latent_t = (new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 3, AttributeModifier.Operation.ADDITION));
-				latent_k = (new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION));
+				latent_t = (new AttributeModifier(UUID.fromString("5e258b2b-f7dd-4f3f-98db-2cb36c09ed9c"), "tantalum", 3, AttributeModifier.Operation.ADDITION));
+				latent_k = (new AttributeModifier(UUID.fromString("5e258b2b-f7dd-4f3f-98db-2cb36c09ed9c"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION));
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a, EquipmentSlot.LEGS);
 
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_,

@@ -33,12 +33,12 @@ public class TantalumtiesutopuretonoteitukuibentoProcedure {
 				// latent_a, latent_t and latent_k share one UUID but each goes to a different
 				// attribute. A second modifier on the same attribute needs its own UUID, which is
 				// why latent_a_x uses another one.
-				latent_a = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 14, AttributeModifier.Operation.ADDITION);
+				latent_a = new AttributeModifier(UUID.fromString("0acbaf44-534f-4fb8-a9b4-31232af382b7"), "tantalum", 14, AttributeModifier.Operation.ADDITION);
 				// MULTIPLY_BASE adds a share of the base value: 0.25 on a base of 20 gives +5, on
 				// top of the flat +14 from latent_a.
-				latent_a_x = new AttributeModifier(UUID.fromString("0058eccc-a6a6-41bd-a99a-6707592331d5"), "tantalum_x", 0.25, AttributeModifier.Operation.MULTIPLY_BASE);
-				latent_t = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 3, AttributeModifier.Operation.ADDITION);
-				latent_k = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION);
+				latent_a_x = new AttributeModifier(UUID.fromString("02651154-1029-47c7-b642-06e3b7a12537"), "tantalum_x", 0.25, AttributeModifier.Operation.MULTIPLY_BASE);
+				latent_t = new AttributeModifier(UUID.fromString("0acbaf44-534f-4fb8-a9b4-31232af382b7"), "tantalum", 3, AttributeModifier.Operation.ADDITION);
+				latent_k = new AttributeModifier(UUID.fromString("0acbaf44-534f-4fb8-a9b4-31232af382b7"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a, EquipmentSlot.CHEST);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a_x, EquipmentSlot.CHEST);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41643_(Attributes.f_22285_, latent_t, EquipmentSlot.CHEST);
@@ -46,28 +46,28 @@ public class TantalumtiesutopuretonoteitukuibentoProcedure {
 			} else if (ram == 2) {
 				// Lower roll: +13 flat and +20% of base on the same attribute; latent_t and
 				// latent_k match the other branch.
-				latent_a = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 13, AttributeModifier.Operation.ADDITION);
-				latent_a_x = new AttributeModifier(UUID.fromString("0058eccc-a6a6-41bd-a99a-6707592331d5"), "tantalum_x", 0.2, AttributeModifier.Operation.MULTIPLY_BASE);
-				latent_t = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 3, AttributeModifier.Operation.ADDITION);
-				latent_k = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION);
+				latent_a = new AttributeModifier(UUID.fromString("0acbaf44-534f-4fb8-a9b4-31232af382b7"), "tantalum", 13, AttributeModifier.Operation.ADDITION);
+				latent_a_x = new AttributeModifier(UUID.fromString("02651154-1029-47c7-b642-06e3b7a12537"), "tantalum_x", 0.2, AttributeModifier.Operation.MULTIPLY_BASE);
+				latent_t = new AttributeModifier(UUID.fromString("0acbaf44-534f-4fb8-a9b4-31232af382b7"), "tantalum", 3, AttributeModifier.Operation.ADDITION);
+				latent_k = new AttributeModifier(UUID.fromString("0acbaf44-534f-4fb8-a9b4-31232af382b7"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a, EquipmentSlot.CHEST);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a_x, EquipmentSlot.CHEST);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41643_(Attributes.f_22285_, latent_t, EquipmentSlot.CHEST);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41643_(Attributes.f_22278_, latent_k, EquipmentSlot.CHEST);
 			} else if (ram == 3) {
-				latent_a = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 14, AttributeModifier.Operation.ADDITION);
-				latent_a_x = new AttributeModifier(UUID.fromString("0058eccc-a6a6-41bd-a99a-6707592331d5"), "tantalum_x", 0.25, AttributeModifier.Operation.MULTIPLY_BASE);
-				latent_t = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 3, AttributeModifier.Operation.ADDITION);
-				latent_k = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION);
+				latent_a = new AttributeModifier(UUID.fromString("0acbaf44-534f-4fb8-a9b4-31232af382b7"), "tantalum", 14, AttributeModifier.Operation.ADDITION);
+				latent_a_x = new AttributeModifier(UUID.fromString("02651154-1029-47c7-b642-06e3b7a12537"), "tantalum_x", 0.25, AttributeModifier.Operation.MULTIPLY_BASE);
+				latent_t = new AttributeModifier(UUID.fromString("0acbaf44-534f-4fb8-a9b4-31232af382b7"), "tantalum", 3, AttributeModifier.Operation.ADDITION);
+				latent_k = new AttributeModifier(UUID.fromString("0acbaf44-534f-4fb8-a9b4-31232af382b7"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a, EquipmentSlot.CHEST);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a_x, EquipmentSlot.CHEST);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41643_(Attributes.f_22285_, latent_t, EquipmentSlot.CHEST);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41643_(Attributes.f_22278_, latent_k, EquipmentSlot.CHEST);
 			} else if (ram == 4) {
-				latent_a = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 13, AttributeModifier.Operation.ADDITION);
-				latent_a_x = new AttributeModifier(UUID.fromString("0058eccc-a6a6-41bd-a99a-6707592331d5"), "tantalum_x", 0.2, AttributeModifier.Operation.MULTIPLY_BASE);
-				latent_t = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 3, AttributeModifier.Operation.ADDITION);
-				latent_k = new AttributeModifier(UUID.fromString("832222c6-ca91-4a2b-aa9e-19d3e56a7cd6"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION);
+				latent_a = new AttributeModifier(UUID.fromString("0acbaf44-534f-4fb8-a9b4-31232af382b7"), "tantalum", 13, AttributeModifier.Operation.ADDITION);
+				latent_a_x = new AttributeModifier(UUID.fromString("02651154-1029-47c7-b642-06e3b7a12537"), "tantalum_x", 0.2, AttributeModifier.Operation.MULTIPLY_BASE);
+				latent_t = new AttributeModifier(UUID.fromString("0acbaf44-534f-4fb8-a9b4-31232af382b7"), "tantalum", 3, AttributeModifier.Operation.ADDITION);
+				latent_k = new AttributeModifier(UUID.fromString("0acbaf44-534f-4fb8-a9b4-31232af382b7"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a, EquipmentSlot.CHEST);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a_x, EquipmentSlot.CHEST);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41643_(Attributes.f_22285_, latent_t, EquipmentSlot.CHEST);

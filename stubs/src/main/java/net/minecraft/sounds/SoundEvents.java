@@ -10,7 +10,7 @@ public class SoundEvents {
 	public static final SoundEvent f_271165_ = register("intentionally_empty");
 
 	static {
-		List.of("ambient.cave", "block.anvil.destroy", "block.anvil.land", "block.anvil.place", "block.note_block.bell", "block.slime_block.fall", "block.slime_block.hit", "entity.generic.death", "entity.generic.hurt",
+		List.of("ambient.cave", "block.anvil.destroy", "block.anvil.land", "block.anvil.place", "block.glass.place", "block.note_block.bell", "block.slime_block.fall", "block.slime_block.hit", "entity.generic.death", "entity.generic.hurt",
 				"entity.generic.explode", "entity.player.attack.sweep", "entity.slime.death", "entity.slime.hurt", "entity.zombie.attack_iron_door").forEach(SoundEvents::register);
 	}
 

@@ -19,7 +19,7 @@ final class ClientEvents {
 		NetworkHooks.clientScreenOpener = (menu, provider) -> {
 			LocalPlayer player = Minecraft.m_91087_().f_91074_;
 			if (player != null)
-				MenuScreens.create(menu, player.m_150109_(), provider.m_5446_());
+				MenuScreens.create(menu.apply(player.m_150109_()), player.m_150109_(), provider.m_5446_());
 		};
 		BlockColors blockColors = new BlockColors();
 		return List.of(new RegisterColorHandlersEvent.Block(blockColors), new RegisterColorHandlersEvent.Item(new ItemColors(), blockColors), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers());

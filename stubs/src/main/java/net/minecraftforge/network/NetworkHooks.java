@@ -1,8 +1,9 @@
-// Stand-in for Forge's NetworkHooks: entity spawn packets and opening menus (the server menu goes on the player; the client half gets a menu built from the sent data).
+// Stand-in for Forge's NetworkHooks: entity spawn packets and opening menus (the server menu goes on the player; the client half gets a menu built from the sent data on the client's inventory).
 package net.minecraftforge.network;
 
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,10 +12,11 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	public static BiConsumer<AbstractContainerMenu, MenuProvider> clientScreenOpener = (menu, provider) -> {
+	public static BiConsumer<Function<Inventory, AbstractContainerMenu>, MenuProvider> clientScreenOpener = (menu, provider) -> {
 	};
 	private static int nextContainerId;
 
@@ -34,7 +36,7 @@ public class NetworkHooks {
 		player.containerMenu = menu;
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		extraData.accept(buf);
-		clientScreenOpener.accept(menu.getType() == null ? menu : menu.getType().create(id, player.m_150109_(), buf), provider);
+		clientScreenOpener.accept(inventory -> menu.getType() == null ? menu : menu.getType().create(id, inventory, buf), provider);
 	}
 
 	public record SpawnPacket(Entity entity) implements Packet<ClientGamePacketListener> {

@@ -97,6 +97,11 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8024_() {
 	}
 
+	@Override
+	public final InteractionResult interact(Player player, InteractionHand hand) {
+		return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS;
+	}
+
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

@@ -151,6 +151,10 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	protected List<BlockPos> blockPositions() {
+		return List.copyOf(blocks.keySet());
+	}
+
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		pos = pos.m_7949_();
 		BlockState old = m_8055_(pos);
@@ -313,6 +317,10 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 		schedule(new ScheduledTick(pos.m_7949_(), fluid, gameTime + delay));
+	}
+
+	public boolean hasScheduledTick(BlockPos pos, Object type) {
+		return scheduledTicks.stream().anyMatch(t -> t.pos.equals(pos) && t.type == type);
 	}
 
 	private void schedule(ScheduledTick tick) {

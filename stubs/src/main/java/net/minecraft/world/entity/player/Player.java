@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, abilities, food, experience, cooldowns, messages, attacking and the player tick events.
+// Stand-in for Minecraft's Player: inventory, abilities, food, experience, cooldowns, messages, attacking, touching and interacting with entities, and the player tick events.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -6,6 +6,8 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -155,6 +157,10 @@ public abstract class Player extends LivingEntity {
 			m_21205_().hurtEnemy(living, this);
 	}
 
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
+
 	@Override
 	public ItemStack eat(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_())
@@ -170,5 +176,13 @@ public abstract class Player extends LivingEntity {
 		foodData.tick();
 		inventory.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (m_21223_() > 0)
+			for (Entity entity : m_9236_().m_6443_(Entity.class, m_20191_().inflate(1, 0.5, 1), other -> other != this))
+				entity.m_6123_(this);
 	}
 }
