@@ -111,14 +111,14 @@ class ArmourAndToolsTest {
 				pieces[i] = 3 - i;
 			ServerPlayer player = wearing(server, "luminus_armor_", pieces);
 			server.tickServer();
-			var vars = ItemsTest.vars(player);
+			var vars = Game.vars(player);
 			assertEquals(-0.1 * n, vars.weight0 + vars.weight1 + vars.weight2 + vars.weight3, 1e-9);
 			assertEquals(-0.1, vars.weight0);
 			assertEquals(amplifiers[n - 1], player.m_21124_(MobEffects.f_19603_).m_19564_());
 			assertEquals(n == 4, player.m_21023_(MobEffects.f_19619_));
 			player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 			server.tickServer();
-			assertEquals(0, ItemsTest.vars(player).weight0);
+			assertEquals(0, Game.vars(player).weight0);
 		}
 	}
 

@@ -35,7 +35,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -62,9 +61,6 @@ class EffectsTest {
 		return mob;
 	}
 
-	private static UnmethodicalModModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(UnmethodicalModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
 	private static void fill(ServerLevel level, int x, int count) {
 		for (int i = 0; i < count; i++)
@@ -161,12 +157,12 @@ class EffectsTest {
 		MinecraftServer server = Game.server();
 		ServerPlayer low = Game.player(server.overworld(), "Low");
 		ServerPlayer high = Game.player(server.overworld(), "High");
-		vars(low).recall = 66665;
-		vars(high).recall = 66666;
+		Game.vars(low).recall = 66665;
+		Game.vars(high).recall = 66666;
 		low.m_7292_(new MobEffectInstance(UnmethodicalModModMobEffects.HYDRATION.get(), 7));
 		high.m_7292_(new MobEffectInstance(UnmethodicalModModMobEffects.HYDRATION.get(), 7));
-		assertEquals(73165, vars(low).recall);
-		assertEquals(71166, vars(high).recall);
+		assertEquals(73165, Game.vars(low).recall);
+		assertEquals(71166, Game.vars(high).recall);
 	}
 
 	private static boolean startsUsing(Player player, Item main, Item off, InteractionHand hand) {
@@ -247,22 +243,22 @@ class EffectsTest {
 		for (ServerPlayer p : List.of(player, away)) {
 			p.m_6034_(0.5, 64, 0.5);
 			p.setShiftKeyDown(true);
-			vars(p).recall = 77199;
+			Game.vars(p).recall = 77199;
 		}
 		server.tickServer();
-		assertEquals(77200, vars(player).recall);
-		assertEquals(77199, vars(away).recall);
+		assertEquals(77200, Game.vars(player).recall);
+		assertEquals(77199, Game.vars(away).recall);
 		assertEquals(0, player.m_21124_(UnmethodicalModModMobEffects.RECALL.get()).m_19564_());
 		assertEquals("translation.key.feelbat", player.displayedMessages.get(player.displayedMessages.size() - 1).getString());
-		vars(player).recall = 77699;
+		Game.vars(player).recall = 77699;
 		server.tickServer();
 		assertEquals(1, player.m_21124_(UnmethodicalModModMobEffects.RECALL.get()).m_19564_());
-		vars(player).recall = 77776;
+		Game.vars(player).recall = 77776;
 		server.tickServer();
 		assertEquals(UnmethodicalModModBlocks.DUE.get(), eccentric.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		assertEquals("ambient.cave", eccentric.getPlayedSounds().get(eccentric.getPlayedSounds().size() - 1).sound().getLocation().m_135815_());
-		assertEquals(-10000, vars(player).recall);
-		assertEquals(-10000, vars(other).recall);
+		assertEquals(-10000, Game.vars(player).recall);
+		assertEquals(-10000, Game.vars(other).recall);
 	}
 
 	@Test

@@ -1,11 +1,13 @@
 package net.mcreator.unmethodicalmod;
 
+import net.mcreator.unmethodicalmod.network.UnmethodicalModModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -26,5 +28,9 @@ final class Game {
 		level.m_7654_().m_6846_().placeNewPlayer(player);
 		level.m_7967_(player);
 		return player;
+	}
+
+	static UnmethodicalModModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(UnmethodicalModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 }

@@ -16,7 +16,6 @@ import net.mcreator.unmethodicalmod.init.UnmethodicalModModEnchantments;
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModEntities;
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModItems;
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModMobEffects;
-import net.mcreator.unmethodicalmod.network.UnmethodicalModModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -49,9 +48,6 @@ class ItemsTest {
 		return entity.m_21124_(effect);
 	}
 
-	static UnmethodicalModModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(UnmethodicalModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
 	static boolean done(ServerPlayer player, String id) {
 		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("unmethodical_mod", id))).m_8193_();
@@ -229,7 +225,7 @@ class ItemsTest {
 		MinecraftServer server = Game.server();
 		ServerPlayer player = Game.player(server.overworld(), "Player");
 		new ItemStack(UnmethodicalModModItems.MAGNESIUM_FRAGMENT.get()).onCraftedBy(player.m_9236_(), player, 1);
-		assertEquals(20000, vars(player).recall);
+		assertEquals(20000, Game.vars(player).recall);
 	}
 
 	@Test
@@ -238,9 +234,9 @@ class ItemsTest {
 		ServerPlayer player = Game.player(server.overworld(), "Player");
 		double[][] cases = {{57699, 77699}, {57700, 67700}, {67776, 77776}, {67777, 77677}, {77179, 87079}, {77180, 77200}};
 		for (double[] c : cases) {
-			vars(player).recall = c[0];
+			Game.vars(player).recall = c[0];
 			new ItemStack(UnmethodicalModModItems.MAGNESIUM_FRAGMENT.get()).onCraftedBy(player.m_9236_(), player, 1);
-			assertEquals(c[1], vars(player).recall);
+			assertEquals(c[1], Game.vars(player).recall);
 		}
 	}
 

@@ -26,7 +26,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
@@ -37,9 +36,6 @@ import net.minecraft.world.level.GameRules;
 import org.junit.jupiter.api.Test;
 
 class SharedStateTest {
-	private static UnmethodicalModModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(UnmethodicalModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
 	private static ClientLevel joinClient(String name) {
 		ClientLevel level = new ClientLevel(Game.ECCENTRIC_WORLD);
@@ -78,22 +74,22 @@ class SharedStateTest {
 		ServerLevel eccentric = server.m_129880_(Game.ECCENTRIC_WORLD);
 		ClientLevel client = joinClient("Sneaker");
 		ServerPlayer sneaker = new ServerPlayer(server, eccentric, "Sneaker");
-		vars(sneaker).recall = 100;
+		Game.vars(sneaker).recall = 100;
 		server.m_6846_().placeNewPlayer(sneaker);
 		eccentric.m_7967_(sneaker);
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
-		assertEquals(100, vars(local).recall);
+		assertEquals(100, Game.vars(local).recall);
 		ServerPlayer other = Game.player(eccentric, "Other");
 		sneaker.setShiftKeyDown(true);
 		sneaker.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnmethodicalModModItems.LUMINUS_ARMOR_HELMET.get()));
 		server.tickServer();
 		server.tickServer();
-		assertEquals(102, vars(sneaker).recall);
-		assertEquals(-0.1, vars(sneaker).weight3);
-		assertEquals(0, vars(other).recall);
-		assertEquals(0, vars(other).weight3);
-		assertEquals(102, vars(local).recall);
-		assertEquals(-0.1, vars(local).weight3);
+		assertEquals(102, Game.vars(sneaker).recall);
+		assertEquals(-0.1, Game.vars(sneaker).weight3);
+		assertEquals(0, Game.vars(other).recall);
+		assertEquals(0, Game.vars(other).weight3);
+		assertEquals(102, Game.vars(local).recall);
+		assertEquals(-0.1, Game.vars(local).weight3);
 		assertFalse(EntityType.f_20501_.m_20615_(client).getCapability(UnmethodicalModModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
 	}
 
