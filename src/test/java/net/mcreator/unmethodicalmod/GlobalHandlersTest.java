@@ -4,14 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.unmethodicalmod.entity.FleecefabricEntity;
+import net.mcreator.unmethodicalmod.init.UnmethodicalModModEntities;
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModItems;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.ItemTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -43,7 +41,6 @@ class GlobalHandlersTest {
 		MinecraftServer server = Game.server();
 		ServerLevel eccentric = server.m_129880_(Game.ECCENTRIC_WORLD);
 		Item milk = Items.f_42455_, tool = UnmethodicalModModItems.CHERT_SWORD.get();
-		ItemTags.create(new ResourceLocation("unmethodical_mod", "local_tool")).add(tool);
 		assertEquals(1.5f, fallingHit(server.overworld(), milk, Items.AIR), 1e-4);
 		assertEquals(1.0f, fallingHit(eccentric, milk, Items.AIR), 1e-4);
 		assertEquals(1.0f, fallingHit(eccentric, Items.f_42415_, milk), 1e-4);
@@ -57,23 +54,23 @@ class GlobalHandlersTest {
 	@Test
 	void fleeceFabricsGainEffectsByTheAttackersHealthAndTheirOwnMaxHealth() {
 		ServerLevel level = Game.server().overworld();
-		TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("unmethodical_mod", "fleece_fabrics")).add(EntityType.f_20458_);
+		EntityType<FleecefabricEntity> fleeceFabric = UnmethodicalModModEntities.FLEECE_FABRIC.get();
 		LivingEntity strongAttacker = EntityType.f_20501_.m_20615_(level);
 		strongAttacker.m_21051_(Attributes.f_22276_).m_22100_(100);
 		strongAttacker.m_21153_(71);
-		LivingEntity fabric = EntityType.f_20458_.m_20615_(level);
+		LivingEntity fabric = fleeceFabric.m_20615_(level);
 		fabric.m_6469_(level.m_269111_().mobAttack(strongAttacker), 1);
 		assertEquals(0, fabric.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals(1, fabric.m_21124_(MobEffects.f_19600_).m_19564_());
 
-		LivingEntity bigFabric = EntityType.f_20458_.m_20615_(level);
+		LivingEntity bigFabric = fleeceFabric.m_20615_(level);
 		bigFabric.m_21051_(Attributes.f_22276_).m_22100_(600);
 		bigFabric.m_6469_(level.m_269111_().mobAttack(EntityType.f_20501_.m_20615_(level)), 1);
 		assertEquals(3, bigFabric.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals(3, bigFabric.m_21124_(MobEffects.f_19600_).m_19564_());
 
 		strongAttacker.m_21153_(70);
-		LivingEntity fabric70 = EntityType.f_20458_.m_20615_(level);
+		LivingEntity fabric70 = fleeceFabric.m_20615_(level);
 		fabric70.m_6469_(level.m_269111_().mobAttack(strongAttacker), 1);
 		assertTrue(fabric70.getActiveEffects().isEmpty());
 

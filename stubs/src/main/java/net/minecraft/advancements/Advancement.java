@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement: an id and its criteria (one, "done", unless given).
+// Stand-in for Minecraft's Advancement: an id and its criteria.
 package net.minecraft.advancements;
 
 import java.util.Set;

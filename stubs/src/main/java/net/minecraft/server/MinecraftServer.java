@@ -1,27 +1,39 @@
-// Stand-in for Minecraft's server: its levels and players, ticked on a thread of the SERVER group.
+// Stand-in for Minecraft's server: its levels (the overworld, the nether, the end and one for each data/<namespace>/dimension/*.json) and players, ticked on a thread of the SERVER group; at start it fills the tags of data/<namespace>/tags/{blocks,items,entity_types}/*.json.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
@@ -40,12 +52,25 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		Bootstrap.bootStrap();
-		m_129880_(Level.f_46428_);
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.NETHER, Level.END));
+		ResourceManager.listResources("dimension").keySet().forEach(id -> dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, id)));
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(this, dimension));
+		loadTags("blocks", Registries.BLOCK, ForgeRegistries.BLOCKS);
+		loadTags("items", Registries.ITEM, ForgeRegistries.ITEMS);
+		loadTags("entity_types", Registries.f_256939_, ForgeRegistries.ENTITY_TYPES);
 		ServerLifecycleHooks.handleServerStarting(this);
 	}
 
+	private static <T> void loadTags(String folder, ResourceKey<? extends Registry<T>> registry, IForgeRegistry<T> values) {
+		ResourceManager.listResources("tags/" + folder).forEach((id, text) -> {
+			for (JsonElement value : JsonParser.parseString(text).getAsJsonObject().getAsJsonArray("values"))
+				TagKey.m_203882_(registry, id).add(values.getValue(new ResourceLocation(value.getAsString())));
+		});
+	}
+
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.get(dimension);
 	}
 
 	public ServerLevel overworld() {

@@ -1,21 +1,23 @@
-// Stand-in for Minecraft's ServerAdvancementManager: the server's advancements by id, made on first request with one criterion "done" unless added first.
+// Stand-in for Minecraft's ServerAdvancementManager: the advancements of data/<namespace>/advancements/**.json on the class path, each with the criteria its file names; an id with no file has none (null).
 package net.minecraft.server;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 public class ServerAdvancementManager {
-	private final Map<ResourceLocation, Advancement> advancements = new ConcurrentHashMap<>();
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
-	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.computeIfAbsent(id, key -> new Advancement(key, Set.of("done")));
+	public ServerAdvancementManager() {
+		ResourceManager.listResources("advancements").forEach((id, text) -> advancements.put(id, new Advancement(id, JsonParser.parseString(text).getAsJsonObject().getAsJsonObject("criteria").keySet())));
 	}
 
-	public void add(Advancement advancement) {
-		advancements.put(advancement.getId(), advancement);
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.get(id);
 	}
 }
