@@ -87,8 +87,13 @@ class EffectsTest {
 		heavy.m_20242_(true);
 		fill(level, 80, 125);
 		LivingEntity afraid = mob(level, UnmethodicalModModMobEffects.THALASSOPHOBIA.get(), 0, 80.5);
+		ServerPlayer burnt = Game.player(level, "Burnt");
+		burnt.m_6034_(100.5, 64, 0.5);
+		burnt.m_7292_(new MobEffectInstance(UnmethodicalModModMobEffects.ACID.get(), 100000, 0));
+		ItemStack held = new ItemStack(UnmethodicalModModItems.CHERT_SWORD.get());
+		burnt.m_21008_(InteractionHand.MAIN_HAND, held);
 		server.tickServer();
-		assertEquals(1, sword.m_41773_());
+		assertEquals(List.of(1, 1), List.of(sword.m_41773_(), held.m_41773_()));
 		assertEquals(List.of(UnmethodicalModModMobEffects.BLINDNESS_TOLERANCE.get()), effects(tolerant));
 		assertEquals(63.4, detonating.m_20186_(), 1e-9);
 		assertEquals(63.5, heavy.m_20186_(), 1e-9);

@@ -3,6 +3,7 @@ package net.mcreator.unmethodicalmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -347,23 +348,25 @@ class EntitiesTest {
 		ServerLevel level = floor(server);
 		ServerPlayer player = Game.player(level, "Toucher");
 		player.m_6034_(0.5, 64, 0.5);
+		LivingEntity rolling = spawn(level, UnmethodicalModModEntities.ROLLING_TANTALUM_PILL_BUG);
+		rolling.m_21153_(5);
+		rolling.getPersistentData().m_128347_("gap", 1000);
+		float health = player.m_21223_();
+		server.tickServer();
+		assertEquals(health - 1, player.m_21223_(), 1e-4);
+		// The hostile ones below also attack the player on their own, so its health is read before they come.
 		LivingEntity brain = spawn(level, UnmethodicalModModEntities.BRAIN);
 		spawn(level, UnmethodicalModModEntities.BETA);
 		LivingEntity fabric = spawn(level, UnmethodicalModModEntities.FLEECE_FABRIC);
 		sturdy(fabric);
 		spawn(level, UnmethodicalModModEntities.ZETA);
 		Mob glass = spawn(level, UnmethodicalModModEntities.GLASS_PILL_BUG);
-		LivingEntity rolling = spawn(level, UnmethodicalModModEntities.ROLLING_TANTALUM_PILL_BUG);
-		rolling.m_21153_(5);
-		rolling.getPersistentData().m_128347_("gap", 1000);
-		float health = player.m_21223_();
 		server.tickServer();
 		assertEquals(1, player.m_21124_(UnmethodicalModModMobEffects.ELECTRIFICATION.get()).m_19564_());
 		assertEquals(1200, player.m_21124_(UnmethodicalModModMobEffects.ANOREXIA.get()).m_19557_());
 		assertTrue(player.m_21023_(UnmethodicalModModMobEffects.ANTIMONY_TOXICITY.get()));
 		assertEquals(600, brain.m_21124_(UnmethodicalModModMobEffects.AUDITORY_HALLUCINATION.get()).m_19557_());
 		assertSame(player, glass.m_5448_());
-		assertEquals(health - 1, player.m_21223_(), 1e-4);
 		player.m_6034_(10.5, 64, 0.5);
 		player.m_21219_();
 		server.tickServer();
@@ -456,5 +459,44 @@ class EntitiesTest {
 			hider.m_146870_();
 		}
 		assertTrue(bare && equipped);
+	}
+
+	@Test
+	void hostileMobsTakeAPlayerWithinFollowRangeAsTargetAndAttackIt() {
+		MinecraftServer server = Game.server();
+		ServerLevel level = floor(server);
+		ServerPlayer player = Game.player(level, "Prey");
+		player.m_6034_(0.5, 64, 0.5);
+		float health = player.m_21223_();
+		Mob far = UnmethodicalModModEntities.DELTA.get().m_262496_(level, new BlockPos(3, 64, 0), MobSpawnType.NATURAL);
+		for (int i = 0; i < 20; i++)
+			server.tickServer();
+		assertNull(far.m_5448_());
+		assertEquals(health, player.m_21223_());
+
+		Mob delta = UnmethodicalModModEntities.DELTA.get().m_262496_(level, new BlockPos(1, 64, 0), MobSpawnType.NATURAL);
+		for (int i = 0; i < 20 && player.m_21223_() == health; i++)
+			server.tickServer();
+		assertSame(player, delta.m_5448_());
+		assertTrue(player.m_21223_() < health);
+	}
+
+	@Test
+	void theDodecahedronShootsEdgesAndFacesAtThePlayerWhoShotIt() {
+		MinecraftServer server = Game.server();
+		ServerLevel level = floor(server);
+		ServerPlayer player = Game.player(level, "Target");
+		player.m_6034_(0.5, 64, 0.5);
+		Mob dodecahedron = UnmethodicalModModEntities.DODECAHEDRON.get().m_262496_(level, new BlockPos(0, 64, 3), MobSpawnType.NATURAL);
+		dodecahedron.m_6469_(level.m_269111_().arrow(UnmethodicalModModEntities.TOKEN_PROJECTILE.get().m_20615_(level), player), 1);
+		float health = player.m_21223_();
+		boolean shot = false;
+		for (int i = 0; i < 40 && player.m_21223_() == health; i++) {
+			server.tickServer();
+			shot |= level.getAllEntities().stream().anyMatch(e -> e.m_6095_() == UnmethodicalModModEntities.EDGES_AND_FACES_PROJECTILE.get());
+		}
+		assertSame(player, dodecahedron.m_5448_());
+		assertTrue(shot);
+		assertTrue(player.m_21223_() < health);
 	}
 }

@@ -89,7 +89,12 @@ class RenderersTest {
 			server.tickServer();
 		assertEquals(opaque, draw(lambda));
 		assertEquals("entity_cutout_no_cull", opaque);
-		LivingEntity acidaceae = UnmethodicalModModEntities.ACIDACEAE.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.NATURAL);
+		// Alone on a floor it can't stroll off within these ticks, so nothing but its own tick changes it.
+		ServerLevel quiet = server.m_129880_(Game.ECCENTRIC_WORLD);
+		for (int x = -5; x <= 5; x++)
+			for (int z = -5; z <= 5; z++)
+				quiet.m_7731_(new BlockPos(x, 63, z), Blocks.f_50080_.m_49966_(), 3);
+		LivingEntity acidaceae = UnmethodicalModModEntities.ACIDACEAE.get().m_262496_(quiet, new BlockPos(0, 64, 0), MobSpawnType.NATURAL);
 		server.tickServer();
 		draw(acidaceae);
 		assertEquals(1, scale, 1e-6);

@@ -148,4 +148,16 @@ class SharedStateTest {
 		assertNull(server.m_129889_().m_136041_(new ResourceLocation("unmethodical_mod:unknown")));
 		assertNull(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("unmethodical_mod:unknown"))));
 	}
+
+	@Test
+	void playerVariablesSurviveDeathAndReachTheRespawnedPlayersClient() {
+		MinecraftServer server = Game.server();
+		joinClient("Mortal");
+		ServerPlayer mortal = Game.player(server.overworld(), "Mortal");
+		Game.vars(mortal).recall = 7;
+		mortal.m_6469_(mortal.damageSources().generic(), 1000);
+		ServerPlayer respawned = server.m_6846_().respawn(mortal);
+		assertEquals(7, Game.vars(respawned).recall);
+		assertEquals(7, Game.vars(Minecraft.m_91087_().f_91074_).recall);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a player on the server, with its advancements and recipe book.
+// Stand-in for Minecraft's ServerPlayer: a player on the server, with its advancements and recipe book; a change of dimension posts its event.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.stats.ServerRecipeBook;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -33,6 +37,13 @@ public class ServerPlayer extends Player {
 	public void m_7902_(ResourceLocation[] recipes) {
 		for (ResourceLocation id : recipes)
 			recipeBook.add(id);
+	}
+
+	@Override
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		super.changeDimension(destination, teleporter);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
+		return this;
 	}
 
 	public boolean m_9232_() {

@@ -72,7 +72,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		super(Entity.class);
 		this.type = type;
 		this.level = level;
-		dimensions = type == null ? EntityDimensions.scalable(0.6f, 1.8f) : type.getDimensions();
+		dimensions = type.getDimensions();
 		m_6034_(0, 0, 0);
 		m_8097_();
 		gatherCapabilities();
@@ -184,7 +184,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
-		return type == null ? EntityDimensions.scalable(0.6f, 1.8f) : type.getDimensions();
+		return type.getDimensions();
 	}
 
 	public void m_6210_() {

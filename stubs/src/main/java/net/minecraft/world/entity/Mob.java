@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a living entity with goals, navigation, a move control and a target.
+// Stand-in for Minecraft's Mob: a living entity with goals, navigation, a move control and a target, run by its server AI step before it moves.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -89,9 +89,17 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	public void m_8107_() {
-		super.m_8107_();
 		if (!noAi && !m_9236_().m_5776_())
-			m_8024_();
+			serverAiStep();
+		super.m_8107_();
+	}
+
+	protected void serverAiStep() {
+		f_21346_.tick();
+		f_21345_.tick();
+		navigation.tick();
+		m_8024_();
+		f_21342_.tick();
 	}
 
 	protected void m_8024_() {

@@ -3,6 +3,6 @@ package net.minecraft.world.level;
 
 public class FoliageColor {
 	public static int getDefaultColor() {
-		return -12012264;
+		return 4764952;
 	}
 }

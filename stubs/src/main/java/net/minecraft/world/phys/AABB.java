@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AABB: an axis-aligned box.
 package net.minecraft.world.phys;
 
+import java.util.Optional;
+
 public class AABB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
 
@@ -43,6 +45,24 @@ public class AABB {
 
 	public boolean contains(Vec3 point) {
 		return contains(point.f_82479_, point.f_82480_, point.f_82481_);
+	}
+
+	// Where the segment from..to first enters the box, if it meets it.
+	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
+		double[] start = {from.f_82479_, from.f_82480_, from.f_82481_}, delta = {to.f_82479_ - from.f_82479_, to.f_82480_ - from.f_82480_, to.f_82481_ - from.f_82481_};
+		double[] min = {minX, minY, minZ}, max = {maxX, maxY, maxZ};
+		double enter = 0, exit = 1;
+		for (int i = 0; i < 3; i++) {
+			if (delta[i] == 0) {
+				if (start[i] < min[i] || start[i] > max[i])
+					return Optional.empty();
+				continue;
+			}
+			double t1 = (min[i] - start[i]) / delta[i], t2 = (max[i] - start[i]) / delta[i];
+			enter = Math.max(enter, Math.min(t1, t2));
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		return enter <= exit ? Optional.of(from.m_82520_(delta[0] * enter, delta[1] * enter, delta[2] * enter)) : Optional.empty();
 	}
 
 	@Override

@@ -39,6 +39,10 @@ public abstract class Animal extends AgeableMob {
 		inLove = 600;
 	}
 
+	public void resetLove() {
+		inLove = 0;
+	}
+
 	public boolean isInLove() {
 		return inLove > 0;
 	}

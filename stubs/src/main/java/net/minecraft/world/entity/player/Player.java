@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -37,7 +38,7 @@ public abstract class Player extends LivingEntity {
 	public float experienceProgress;
 
 	protected Player(Level level, String name) {
-		super(null, level);
+		super(EntityType.PLAYER, level);
 		this.name = name;
 	}
 

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's Projectile: an entity with an owner that flies by its motion and hits the entity it flies into.
+// Stand-in for Minecraft's Projectile: an entity with an owner that flies by its motion and hits the first living entity on the segment it flies each tick.
 package net.minecraft.world.entity.projectile;
+
+import java.util.Comparator;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
@@ -33,13 +35,12 @@ public abstract class Projectile extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		Vec3 pos = m_20182_().m_82549_(m_20184_());
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-		for (LivingEntity hit : m_9236_().m_6443_(LivingEntity.class, new AABB(pos, pos), e -> e != owner && e.m_6084_() && e.m_20191_().contains(pos))) {
+		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
+		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
+		m_9236_().m_6443_(LivingEntity.class, new AABB(from, to), e -> e != owner && e.m_6084_() && e.m_20191_().clip(from, to).isPresent()).stream().min(Comparator.comparingDouble(e -> from.distanceToSqr(e.m_20191_().clip(from, to).get()))).ifPresent(hit -> {
 			m_5790_(new EntityHitResult(hit));
 			m_146870_();
-			return;
-		}
+		});
 	}
 
 	protected void m_5790_(EntityHitResult result) {

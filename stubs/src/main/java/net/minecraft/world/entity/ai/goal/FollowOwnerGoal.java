@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FollowOwnerGoal: a tame animal follows its owner when too far.
+// Stand-in for Minecraft's FollowOwnerGoal: a tame animal follows its owner once it is start distance away, until within stop distance.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -25,5 +25,20 @@ public class FollowOwnerGoal extends Goal {
 	public boolean m_8036_() {
 		LivingEntity owner = tamable.m_269323_();
 		return owner != null && tamable.m_20280_(owner) >= startDistance * startDistance;
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return !tamable.m_21573_().isDone() && tamable.m_20280_(tamable.m_269323_()) > stopDistance * stopDistance;
+	}
+
+	@Override
+	public void stop() {
+		tamable.m_21573_().m_26573_();
+	}
+
+	@Override
+	public void m_8037_() {
+		tamable.m_21573_().moveTo(tamable.m_269323_(), speedModifier);
 	}
 }

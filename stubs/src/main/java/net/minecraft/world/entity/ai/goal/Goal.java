@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: one behaviour a mob may start, keep up and tick.
+// Stand-in for Minecraft's Goal: one behaviour a mob may start, keep up, tick and stop.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -13,6 +13,9 @@ public abstract class Goal {
 	}
 
 	public void m_8056_() {
+	}
+
+	public void stop() {
 	}
 
 	public void m_8037_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomLookAroundGoal: now and then looks about.
+// Stand-in for Minecraft's RandomLookAroundGoal: now and then turns its head to a random side.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -16,5 +16,10 @@ public class RandomLookAroundGoal extends Goal {
 	@Override
 	public boolean m_8036_() {
 		return mob.m_217043_().m_188501_() < 0.02F;
+	}
+
+	@Override
+	public void m_8056_() {
+		mob.f_20885_ = mob.m_217043_().m_188501_() * 360;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal: now and then walks to a random spot nearby.
+// Stand-in for Minecraft's RandomStrollGoal: now and then walks to a random spot nearby, until it is there.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -30,8 +30,18 @@ public class RandomStrollGoal extends Goal {
 	}
 
 	@Override
+	public boolean m_8045_() {
+		return !mob.m_21573_().isDone();
+	}
+
+	@Override
 	public void m_8056_() {
 		mob.m_21573_().moveTo(wanted.f_82479_, wanted.f_82480_, wanted.f_82481_, speedModifier);
+	}
+
+	@Override
+	public void stop() {
+		mob.m_21573_().m_26573_();
 	}
 
 	protected Vec3 m_7037_() {

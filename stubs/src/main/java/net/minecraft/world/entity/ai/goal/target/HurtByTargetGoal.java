@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HurtByTargetGoal: targets the last mob that hurt this one.
+// Stand-in for Minecraft's HurtByTargetGoal: targets the last living mob that hurt this one.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;
@@ -14,7 +14,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public boolean m_8036_() {
 		targetMob = mob.getLastHurtByMob();
-		if (targetMob == null)
+		if (targetMob == null || !targetMob.m_6084_())
 			return false;
 		for (Class<?> type : toIgnoreDamage)
 			if (type.isInstance(targetMob))
