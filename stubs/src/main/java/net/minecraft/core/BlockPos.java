@@ -31,10 +31,6 @@ public class BlockPos extends Vec3i {
 		return m_121945_(Direction.NORTH);
 	}
 
-	public BlockPos m_122019_() {
-		return m_121945_(Direction.SOUTH);
-	}
-
 	public BlockPos m_122024_() {
 		return m_121945_(Direction.WEST);
 	}

@@ -10,8 +10,4 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		forEach(tag -> list.add(tag.copy()));
 		return list;
 	}
-
-	public CompoundTag getCompound(int index) {
-		return index < size() && get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
-	}
 }

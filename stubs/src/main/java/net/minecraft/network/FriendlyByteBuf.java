@@ -133,14 +133,6 @@ public class FriendlyByteBuf {
 		return Double.longBitsToDouble(readLong());
 	}
 
-	public FriendlyByteBuf writeVarInt(int value) {
-		return writeInt(value);
-	}
-
-	public int m_130242_() {
-		return readInt();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		writeInt(pos.m_123341_());
 		writeInt(pos.m_123342_());

@@ -2,8 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -75,10 +73,6 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return m_129880_(Level.f_46428_);
-	}
-
-	public Collection<ServerLevel> getAllLevels() {
-		return Collections.unmodifiableCollection(levels.values());
 	}
 
 	public LevelData getWorldData() {

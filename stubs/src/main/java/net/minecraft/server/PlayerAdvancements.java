@@ -16,10 +16,6 @@ public class PlayerAdvancements {
 		this.player = player;
 	}
 
-	public ServerPlayer getPlayer() {
-		return player;
-	}
-
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}

@@ -19,20 +19,12 @@ public abstract class BossEvent {
 		return name;
 	}
 
-	public float getProgress() {
-		return progress;
-	}
-
 	public void m_142711_(float progress) {
 		this.progress = progress;
 	}
 
 	public BossBarColor getColor() {
 		return color;
-	}
-
-	public BossBarOverlay getOverlay() {
-		return overlay;
 	}
 
 	public enum BossBarColor {

@@ -66,10 +66,6 @@ public class ForgeConfigSpec {
 			return value == null ? defaultValue : value;
 		}
 
-		public T getDefault() {
-			return defaultValue;
-		}
-
 		public void set(T value) {
 			this.value = value;
 		}

@@ -43,11 +43,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(listener -> listener.owner() == target);
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {
 			if (!listener.eventType().isInstance(event))

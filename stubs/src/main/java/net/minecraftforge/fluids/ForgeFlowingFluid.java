@@ -26,18 +26,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	@Override
 	public Fluid getSource() {
 		return source.get();
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return flowing.get();
 	}
 
 	@Override
@@ -48,11 +39,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_();
-	}
-
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == source.get() || fluid == flowing.get();
 	}
 
 	public static class Properties {

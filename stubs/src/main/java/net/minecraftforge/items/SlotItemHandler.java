@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -12,10 +11,6 @@ public class SlotItemHandler extends Slot {
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
 		super(new SimpleContainer(0), index, x, y);
 		this.itemHandler = itemHandler;
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 
 	@Override
@@ -32,11 +27,6 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public boolean m_5857_(ItemStack stack) {
 		return !stack.m_41619_() && itemHandler.isItemValid(getContainerSlot(), stack);
-	}
-
-	@Override
-	public boolean m_8010_(Player player) {
-		return !itemHandler.extractItem(getContainerSlot(), 1, true).m_41619_();
 	}
 
 	@Override

@@ -20,10 +20,6 @@ public class NetworkEvent {
 			return direction;
 		}
 
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);
@@ -31,10 +27,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean handled) {
 			packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -5,16 +5,13 @@ import java.util.List;
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((server, player) -> List.of(player));
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((server, none) -> server.m_6846_().getPlayers());
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((server, key) -> server.m_6846_().getPlayers().stream().filter(p -> p.m_9236_().m_46472_() == key).toList());
 	private final BiFunction<MinecraftServer, T, List<ServerPlayer>> players;
 
 	private PacketDistributor(BiFunction<MinecraftServer, T, List<ServerPlayer>> players) {

@@ -20,10 +20,6 @@ public class RegisterEvent extends Event {
 		return registry.getRegistryKey();
 	}
 
-	public ForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
 		if (registry.getRegistryKey().equals(registryKey))

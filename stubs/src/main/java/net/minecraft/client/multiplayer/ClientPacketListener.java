@@ -19,10 +19,6 @@ public class ClientPacketListener {
 		players.put(info.name(), info);
 	}
 
-	public void removePlayer(String name) {
-		players.remove(name);
-	}
-
 	public RecipeManager getRecipeManager() {
 		if (recipeManager == null)
 			recipeManager = new RecipeManager();

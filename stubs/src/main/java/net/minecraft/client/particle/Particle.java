@@ -49,8 +49,4 @@ public abstract class Particle {
 	public void remove() {
 		removed = true;
 	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
 }

@@ -26,8 +26,4 @@ public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType itemEntityTranslucentCull(ResourceLocation texture) {
 		return new RenderType("item_entity_translucent_cull", texture);
 	}
-
-	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
-	}
 }

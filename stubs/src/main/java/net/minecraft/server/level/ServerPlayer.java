@@ -18,7 +18,6 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
 	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
-	private boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -44,13 +43,5 @@ public class ServerPlayer extends Player {
 		super.changeDimension(destination, teleporter);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		return this;
-	}
-
-	public boolean m_9232_() {
-		return disconnected;
-	}
-
-	public void disconnect() {
-		disconnected = true;
 	}
 }

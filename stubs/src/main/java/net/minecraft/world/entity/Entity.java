@@ -15,7 +15,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -26,10 +25,8 @@ import net.minecraft.world.Nameable;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
@@ -92,10 +89,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return level;
 	}
 
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
-	}
-
 	@Override
 	public Component m_7755_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
@@ -110,26 +103,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return f_19804_;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean removeTag(String tag) {
-		return tags.remove(tag);
 	}
 
 	public double m_20185_() {
@@ -177,10 +154,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public float m_20205_() {
 		return dimensions.width;
-	}
-
-	public float getBbHeight() {
-		return dimensions.height;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
@@ -306,20 +279,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return type != null && type.fireImmune();
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		remainingFireTicks = ticks;
 	}
 
 	public void m_20254_(int seconds) {
@@ -402,12 +367,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return true;
 	}
 
-	public void stopRiding() {
-		if (vehicle != null)
-			vehicle.passengers.remove(this);
-		vehicle = null;
-	}
-
 	public double m_6048_() {
 		return dimensions.height * 0.75;
 	}
@@ -467,18 +426,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-	}
-
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
-	}
-
-	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || level.m_5776_())
-			return null;
-		ItemEntity entity = new ItemEntity(level, x, y, z, stack);
-		level.m_7967_(entity);
-		return entity;
 	}
 
 	public void m_8119_() {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -72,10 +71,6 @@ public abstract class LivingEntity extends Entity {
 		tag.m_128347_("Health", health);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.getInstance(attribute);
 	}
@@ -122,16 +117,8 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	public boolean m_6162_() {
-		return false;
-	}
-
 	public boolean m_6040_() {
 		return false;
-	}
-
-	public float getSpeed() {
-		return speed;
 	}
 
 	public void m_7910_(float speed) {
@@ -166,10 +153,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}
 
 	private static EquipmentSlot handSlot(InteractionHand hand) {
@@ -310,10 +293,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand getUsedItemHand() {
 		return usedHand;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	public void m_6672_(InteractionHand hand) {

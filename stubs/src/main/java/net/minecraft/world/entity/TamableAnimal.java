@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	private LivingEntity owner;
-	private boolean tame, orderedToSit;
+	private boolean tame;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -33,13 +33,5 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 
 	public boolean m_21830_(LivingEntity entity) {
 		return entity != null && entity == owner;
-	}
-
-	public boolean isOrderedToSit() {
-		return orderedToSit;
-	}
-
-	public void setOrderedToSit(boolean sit) {
-		orderedToSit = sit;
 	}
 }

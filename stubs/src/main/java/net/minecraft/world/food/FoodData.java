@@ -21,10 +21,6 @@ public class FoodData {
 		}
 	}
 
-	public void addExhaustion(float exhaustion) {
-		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
-	}
-
 	public boolean needsFood() {
 		return foodLevel < 20;
 	}
@@ -35,13 +31,5 @@ public class FoodData {
 
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
-	public void setSaturation(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 }

@@ -31,10 +31,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public boolean canAlwaysEat() {
 		return canAlwaysEat;
 	}
@@ -63,23 +59,9 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
-			meat = true;
-			return this;
-		}
-
 		public Builder m_38765_() {
 			canAlwaysEat = true;
 			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			return effect(() -> effect, probability);
 		}
 
 		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {

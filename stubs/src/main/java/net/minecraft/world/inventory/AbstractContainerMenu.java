@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -38,16 +37,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	public void m_38946_() {
-	}
-
-	public void m_6199_(Container container) {
-		m_38946_();
-	}
-
-	public void m_6877_(Player player) {
-	}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

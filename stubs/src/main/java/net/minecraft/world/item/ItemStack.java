@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.Map;
 import java.util.Objects;
-import java.util.Random;
 import java.util.function.Consumer;
 
 import com.google.common.collect.HashMultimap;
@@ -13,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.ByteTag;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
@@ -59,10 +57,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.AIR : item;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public boolean m_204117_(TagKey<Item> key) {
@@ -132,10 +126,6 @@ public final class ItemStack {
 		return stack;
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -148,19 +138,6 @@ public final class ItemStack {
 
 	public void setTag(CompoundTag tag) {
 		this.tag = tag;
-	}
-
-	public Component getHoverName() {
-		CompoundTag display = tag == null ? null : tag.m_128469_("display");
-		if (display != null && display.m_128441_("Name"))
-			return Component.m_237113_(display.m_128461_("Name"));
-		return Component.m_237115_(m_41720_().getDescriptionId());
-	}
-
-	public void setHoverName(String name) {
-		CompoundTag display = m_41784_().m_128469_("display");
-		display.m_128359_("Name", name);
-		tag.m_128365_("display", display);
 	}
 
 	public boolean m_41763_() {
@@ -191,10 +168,6 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
-	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
-		return m_220157_(amount, null, player);
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (m_220157_(amount, null, null)) {
 			onBroken.accept(entity);
@@ -211,10 +184,6 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return EnchantmentHelper.m_44843_(enchantment, this);
-	}
-
-	public boolean isEnchanted() {
-		return tag != null && !tag.getList("Enchantments", 10).isEmpty();
 	}
 
 	public void m_41643_(Attribute attribute, AttributeModifier modifier, EquipmentSlot slot) {
@@ -242,10 +211,6 @@ public final class ItemStack {
 
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	public int getUseDuration() {
-		return m_41720_().m_8105_(this);
 	}
 
 	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {

@@ -16,16 +16,4 @@ public class RecordItem extends Item {
 		this.sound = sound;
 		this.lengthInTicks = lengthInTicks;
 	}
-
-	public int getAnalogOutput() {
-		return comparatorValue;
-	}
-
-	public SoundEvent getSound() {
-		return sound.get();
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
 }

@@ -56,14 +56,6 @@ public class Explosion {
 		}
 	}
 
-	public List<BlockPos> getToBlow() {
-		return toBlow;
-	}
-
-	public Entity getDirectSourceEntity() {
-		return source;
-	}
-
 	public Vec3 center() {
 		return center;
 	}

@@ -117,24 +117,12 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	public void setDayTime(long time) {
 		dayTime = time;
 	}
 
 	public boolean m_46461_() {
 		return Math.floorMod(dayTime, 24000L) < 12000;
-	}
-
-	public boolean isRaining() {
-		return levelData.m_6533_();
-	}
-
-	public float getRainLevel(float partialTick) {
-		return isRaining() ? 1 : 0;
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
@@ -299,10 +287,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<PlayedSound> getPlayedSounds() {
 		return sounds;
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
-		particles.add(new SentParticle(particle, x, y, z, 1, xd, yd, zd, 0));
 	}
 
 	protected void recordParticle(SentParticle particle) {

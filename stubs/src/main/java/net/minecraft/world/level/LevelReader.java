@@ -16,10 +16,6 @@ public interface LevelReader extends BlockAndTintGetter, CollisionGetter {
 
 	RegistryAccess m_9598_();
 
-	default int m_5736_() {
-		return 63;
-	}
-
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}

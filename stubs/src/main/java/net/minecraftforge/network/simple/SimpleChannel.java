@@ -2,7 +2,6 @@
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -12,12 +11,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -40,12 +37,6 @@ public class SimpleChannel {
 		for (ServerPlayer player : target.players().get())
 			if (client != null && client.getScoreboardName().equals(player.getScoreboardName()))
 				deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
-	}
-
-	public <MSG> void sendToServer(MSG message) {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		List<ServerPlayer> players = server == null ? List.of() : server.m_6846_().getPlayers();
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, players.isEmpty() ? null : players.get(0));
 	}
 
 	@SuppressWarnings("unchecked")

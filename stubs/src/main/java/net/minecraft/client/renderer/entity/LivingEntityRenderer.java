@@ -23,11 +23,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.shadowRadius = shadowRadius;
 	}
 
-	@Override
-	public M getModel() {
-		return model;
-	}
-
 	protected final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayerParent: a renderer whose model and texture its layers use.
+// Stand-in for Minecraft's RenderLayerParent: a renderer whose texture its layers use.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-	M getModel();
-
 	ResourceLocation m_5478_(T entity);
 }

@@ -30,24 +30,12 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void setItem(ItemStack item) {
-		this.item = item;
-	}
-
 	public void m_32010_(int delay) {
 		pickupDelay = delay;
 	}
 
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
-
 	public void m_149678_() {
 		unlimitedLifetime = true;
-	}
-
-	public boolean hasUnlimitedLifetime() {
-		return unlimitedLifetime;
 	}
 
 	@Override

@@ -101,9 +101,4 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_ && player.m_6084_();
-	}
 }

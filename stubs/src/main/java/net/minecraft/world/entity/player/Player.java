@@ -34,8 +34,7 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final List<Component> displayedMessages = new ArrayList<>();
 	public AbstractContainerMenu containerMenu;
-	public int f_36078_, totalExperience;
-	public float experienceProgress;
+	public int f_36078_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -94,11 +93,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		displayedMessages.add(message);
 	}
@@ -108,34 +102,6 @@ public abstract class Player extends LivingEntity {
 
 	protected void m_6915_() {
 		containerMenu = null;
-	}
-
-	public void m_6749_(int levels) {
-		f_36078_ += levels;
-		if (f_36078_ < 0) {
-			f_36078_ = 0;
-			experienceProgress = 0;
-			totalExperience = 0;
-		}
-	}
-
-	public int getXpNeededForNextLevel() {
-		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
-	}
-
-	public void m_6756_(int points) {
-		experienceProgress += (float) points / getXpNeededForNextLevel();
-		totalExperience = Math.max(0, totalExperience + points);
-		while (experienceProgress < 0 && f_36078_ > 0) {
-			m_6749_(-1);
-			experienceProgress = 1 + experienceProgress * getXpNeededForNextLevel();
-		}
-		experienceProgress = Math.max(0, experienceProgress);
-		while (experienceProgress >= 1) {
-			experienceProgress = (experienceProgress - 1) * getXpNeededForNextLevel();
-			m_6749_(1);
-			experienceProgress /= getXpNeededForNextLevel();
-		}
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
 	private final Rarity rarity;
@@ -15,40 +14,8 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public EquipmentSlot[] getSlots() {
-		return slots;
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
-	}
-
-	public boolean m_6081_(ItemStack stack) {
-		return category.canEnchant(stack.m_41720_());
-	}
-
-	protected boolean m_5975_(Enchantment other) {
-		return this != other;
-	}
-
-	public final boolean isCompatibleWith(Enchantment other) {
-		return m_5975_(other) && other.m_5975_(this);
-	}
-
-	public boolean m_6591_() {
-		return false;
-	}
-
-	public boolean m_6589_() {
-		return false;
 	}
 
 	public enum Rarity {
@@ -58,10 +25,6 @@ public abstract class Enchantment {
 
 		Rarity(int weight) {
 			this.weight = weight;
-		}
-
-		public int getWeight() {
-			return weight;
 		}
 	}
 }

@@ -13,8 +13,4 @@ public enum EnchantmentCategory {
 	EnchantmentCategory(Predicate<Item> test) {
 		this.test = test;
 	}
-
-	public boolean canEnchant(Item item) {
-		return test.test(item);
-	}
 }

@@ -13,10 +13,6 @@ public class AmbientParticleSettings {
 		this.probability = probability;
 	}
 
-	public ParticleOptions getOptions() {
-		return options;
-	}
-
 	public boolean canSpawn(RandomSource random) {
 		return random.m_188501_() <= probability;
 	}

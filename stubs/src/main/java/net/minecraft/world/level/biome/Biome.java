@@ -8,22 +8,6 @@ public final class Biome {
 	private BiomeGenerationSettings generationSettings;
 	private MobSpawnSettings mobSettings;
 
-	public Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects getSpecialEffects() {
-		return specialEffects;
-	}
-
 	public BiomeGenerationSettings getGenerationSettings() {
 		return generationSettings;
 	}

@@ -1,45 +1,12 @@
 // Stand-in for Minecraft's BiomeSpecialEffects: a biome's colours, music and ambient particle.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
 	private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 	private Music music;
 	private AmbientParticleSettings particle;
-
-	public int getFogColor() {
-		return fogColor;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColorOverride() {
-		return Optional.ofNullable(foliageColor);
-	}
-
-	public Optional<Integer> getGrassColorOverride() {
-		return Optional.ofNullable(grassColor);
-	}
-
-	public Optional<Music> getBackgroundMusic() {
-		return Optional.ofNullable(music);
-	}
-
-	public Optional<AmbientParticleSettings> getAmbientParticleSettings() {
-		return Optional.ofNullable(particle);
-	}
 
 	public static class Builder {
 		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();

@@ -30,10 +30,6 @@ public class MobSpawnSettings {
 			this.minCount = minCount;
 			this.maxCount = maxCount;
 		}
-
-		public int getWeight() {
-			return weight;
-		}
 	}
 
 	public static class Builder {

@@ -60,10 +60,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return properties.isRandomlyTicking;
-	}
-
 	public float m_7325_() {
 		return properties.explosionResistance;
 	}

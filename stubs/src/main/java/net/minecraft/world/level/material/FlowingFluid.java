@@ -17,8 +17,6 @@ public abstract class FlowingFluid extends Fluid {
 
 	public abstract Fluid getSource();
 
-	public abstract Fluid getFlowing();
-
 	public FluidState m_76068_(boolean falling) {
 		return getSource().defaultFluidState().m_61124_(FALLING, falling);
 	}

@@ -32,10 +32,6 @@ public abstract class Fluid {
 		return defaultState;
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return stateDefinition;
-	}
-
 	public boolean m_7444_(FluidState state) {
 		return false;
 	}
@@ -46,10 +42,6 @@ public abstract class Fluid {
 
 	public int m_6718_(LevelReader level) {
 		return 0;
-	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
 	}
 
 	public Item getBucket() {

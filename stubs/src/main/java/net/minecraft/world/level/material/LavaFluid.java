@@ -13,18 +13,8 @@ public abstract class LavaFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid getFlowing() {
-		return Fluids.FLOWING_LAVA;
-	}
-
-	@Override
 	public int m_6718_(LevelReader level) {
 		return 30;
-	}
-
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == Fluids.LAVA || fluid == Fluids.FLOWING_LAVA;
 	}
 
 	@Override

@@ -13,18 +13,8 @@ public abstract class WaterFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid getFlowing() {
-		return Fluids.FLOWING_WATER;
-	}
-
-	@Override
 	public int m_6718_(LevelReader level) {
 		return 5;
-	}
-
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == Fluids.f_76193_ || fluid == Fluids.FLOWING_WATER;
 	}
 
 	@Override

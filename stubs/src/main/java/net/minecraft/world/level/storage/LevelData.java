@@ -6,7 +6,7 @@ import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	private final GameRules gameRules = new GameRules();
-	private boolean raining, thundering;
+	private boolean raining;
 	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public GameRules m_5470_() {
@@ -19,14 +19,6 @@ public class LevelData {
 
 	public void m_5565_(boolean raining) {
 		this.raining = raining;
-	}
-
-	public boolean m_6534_() {
-		return thundering;
-	}
-
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
 	}
 
 	public Difficulty getDifficulty() {

@@ -36,8 +36,4 @@ public class BonemealEvent extends PlayerEvent {
 	public BlockState getBlock() {
 		return block;
 	}
-
-	public ItemStack getStack() {
-		return stack;
-	}
 }

@@ -19,23 +19,7 @@ public class CriticalHitEvent extends PlayerEvent {
 		this.vanillaCritical = vanillaCritical;
 	}
 
-	public Entity getTarget() {
-		return target;
-	}
-
 	public float getDamageModifier() {
 		return damageModifier;
-	}
-
-	public void setDamageModifier(float modifier) {
-		damageModifier = modifier;
-	}
-
-	public float getOldDamageModifier() {
-		return oldDamageModifier;
-	}
-
-	public boolean isVanillaCritical() {
-		return vanillaCritical;
 	}
 }

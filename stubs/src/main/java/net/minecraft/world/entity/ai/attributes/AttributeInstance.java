@@ -15,20 +15,12 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute getAttribute() {
-		return attribute;
-	}
-
 	public double m_22115_() {
 		return baseValue;
 	}
 
 	public void m_22100_(double value) {
 		baseValue = value;
-	}
-
-	public AttributeModifier getModifier(UUID id) {
-		return modifiers.get(id);
 	}
 
 	public boolean m_22109_(AttributeModifier modifier) {

@@ -15,10 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public double getBaseValue(Attribute attribute) {
 		return baseValues.getOrDefault(attribute, attribute.getDefaultValue());
 	}

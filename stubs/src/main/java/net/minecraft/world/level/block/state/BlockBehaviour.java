@@ -13,7 +13,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -28,8 +27,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -73,10 +70,6 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
-	}
-
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.EMPTY.defaultFluidState();
 	}
@@ -113,42 +106,17 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	public interface StateArgumentPredicate<A> {
-		boolean test(BlockState state, BlockGetter level, BlockPos pos, A argument);
-	}
-
-	public enum OffsetType {
-		NONE, XZ, XYZ
-	}
-
 	public static class Properties implements Cloneable {
-		public MapColor mapColor = MapColor.NONE;
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, dynamicShape, ignitedByLava, liquid, forceSolidOn, replaceable, noLootTable;
+		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, ignitedByLava, liquid, replaceable, noLootTable;
 		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public float explosionResistance, destroyTime, friction = 0.6f, speedFactor = 1, jumpFactor = 1;
-		public PushReaction pushReaction = PushReaction.NORMAL;
+		public float explosionResistance, destroyTime;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public OffsetType offsetType = OffsetType.NONE;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> true, isSuffocating = (state, level, pos) -> true, isViewBlocking = (state, level, pos) -> true,
 				hasPostProcess = (state, level, pos) -> false, emissiveRendering = (state, level, pos) -> false;
-		public StateArgumentPredicate<EntityType<?>> isValidSpawn = (state, level, pos, type) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			try {
-				return (Properties) block.properties.clone();
-			} catch (CloneNotSupportedException e) {
-				throw new AssertionError(e);
-			}
-		}
-
-		public Properties m_284180_(MapColor color) {
-			mapColor = color;
-			return this;
 		}
 
 		public Properties m_60910_() {
@@ -159,21 +127,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60955_() {
 			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60911_(float value) {
-			friction = value;
-			return this;
-		}
-
-		public Properties m_60956_(float value) {
-			speedFactor = value;
-			return this;
-		}
-
-		public Properties m_60967_(float value) {
-			jumpFactor = value;
 			return this;
 		}
 
@@ -206,11 +159,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60988_() {
-			dynamicShape = true;
-			return this;
-		}
-
 		public Properties m_222994_() {
 			noLootTable = true;
 			return this;
@@ -226,53 +174,13 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_280606_() {
-			forceSolidOn = true;
-			return this;
-		}
-
-		public Properties m_278166_(PushReaction reaction) {
-			pushReaction = reaction;
-			return this;
-		}
-
 		public Properties m_60999_() {
 			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
-		public Properties m_60922_(StateArgumentPredicate<EntityType<?>> predicate) {
-			isValidSpawn = predicate;
-			return this;
-		}
-
 		public Properties m_60924_(StatePredicate predicate) {
 			isRedstoneConductor = predicate;
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate predicate) {
-			isSuffocating = predicate;
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate predicate) {
-			isViewBlocking = predicate;
-			return this;
-		}
-
-		public Properties m_60982_(StatePredicate predicate) {
-			hasPostProcess = predicate;
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate predicate) {
-			emissiveRendering = predicate;
-			return this;
-		}
-
-		public Properties m_222979_(OffsetType type) {
-			offsetType = type;
 			return this;
 		}
 
@@ -330,10 +238,6 @@ public abstract class BlockBehaviour {
 
 		public int getLightEmission() {
 			return owner.properties.lightEmission.applyAsInt(self());
-		}
-
-		public VoxelShape getShape(BlockGetter level, BlockPos pos) {
-			return owner.m_5940_(self(), level, pos, CollisionContext.empty());
 		}
 
 		private BlockState self() {

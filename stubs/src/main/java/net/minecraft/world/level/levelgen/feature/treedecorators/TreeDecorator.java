@@ -38,10 +38,6 @@ public abstract class TreeDecorator {
 			return list;
 		}
 
-		public LevelSimulatedReader m_226058_() {
-			return level;
-		}
-
 		public boolean m_226059_(BlockPos pos) {
 			return level.isStateAtPosition(pos, BlockState::m_60795_);
 		}
@@ -64,10 +60,6 @@ public abstract class TreeDecorator {
 
 		public ObjectArrayList<BlockPos> m_226069_() {
 			return leaves;
-		}
-
-		public ObjectArrayList<BlockPos> m_226070_() {
-			return roots;
 		}
 	}
 }
