@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -31,6 +32,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
@@ -335,13 +337,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void fleeceBlockDisplayTicksDoNothingOnTheClient() {
-		ClientLevel level = meadow();
+	void fleeceBlockDisplayTickReachesItsProcedureWhichExplodesOnlyOnAServerLevel() {
+		ServerLevel level = Game.server().overworld();
 		set(level, POS, UnmethodicalModModBlocks.FLEECE_BLOCK);
-		for (int i = 0; i < 300; i++)
-			level.animateTick(0, 64, 0);
-		assertEquals(UnmethodicalModModBlocks.FLEECE_BLOCK.get(), at(level, POS));
-		assertEquals(List.of(), level.getPlayedSounds());
+		BlockState state = level.m_8055_(POS);
+		for (int i = 0; i < 1000 && level.getPlayedSounds().isEmpty(); i++)
+			state.m_60734_().m_214162_(state, level, POS, RandomSource.m_216327_());
+		assertEquals(new ResourceLocation("entity.generic.explode"), level.getPlayedSounds().get(0).sound().getLocation());
 	}
 
 	@Test

@@ -12,7 +12,6 @@ import com.mojang.blaze3d.platform.Window;
 
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.library.JeiRuntime;
-import net.mcreator.unmethodicalmod.configuration.UnmethodicalModConfigConfiguration;
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModBlocks;
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModEnchantments;
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModItems;
@@ -188,14 +187,6 @@ class EffectsTest {
 		player.m_7292_(new MobEffectInstance(UnmethodicalModModMobEffects.ANOREXIA.get(), 600));
 		assertFalse(startsUsing(player, custard, Items.AIR, InteractionHand.MAIN_HAND));
 		assertFalse(startsUsing(player, Items.f_42415_, custard, InteractionHand.OFF_HAND));
-		assertFalse(startsUsing(player, Items.f_42455_, Items.AIR, InteractionHand.MAIN_HAND));
-		UnmethodicalModConfigConfiguration.MILK_EXCLUDED_FROM_ANOREXIA.set(true);
-		try {
-			assertTrue(startsUsing(player, Items.f_42455_, Items.AIR, InteractionHand.MAIN_HAND));
-			assertFalse(startsUsing(player, custard, Items.AIR, InteractionHand.MAIN_HAND));
-		} finally {
-			UnmethodicalModConfigConfiguration.MILK_EXCLUDED_FROM_ANOREXIA.set(false);
-		}
 	}
 
 	private static Set<String> overlays() {

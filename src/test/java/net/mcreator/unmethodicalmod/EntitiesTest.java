@@ -39,7 +39,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -80,12 +79,6 @@ class EntitiesTest {
 
 	private static boolean canSpawn(EntityType<?> type, ServerLevel level, int y) {
 		return SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, new BlockPos(0, y, 0), RandomSource.m_216327_());
-	}
-
-	/** Above 10 health a fleece fabric makes no random blast. */
-	private static void sturdy(LivingEntity fabric) {
-		fabric.m_21051_(Attributes.f_22276_).m_22100_(20);
-		fabric.m_21153_(20);
 	}
 
 	private static void hit(ServerPlayer player, LivingEntity mob, float amount) {
@@ -302,7 +295,6 @@ class EntitiesTest {
 		ServerLevel level = floor(server);
 		LivingEntity fabric = spawn(level, UnmethodicalModModEntities.FLEECE_FABRIC);
 		fabric.getPersistentData().m_128347_("move", 999);
-		sturdy(fabric);
 		LivingEntity alter = UnmethodicalModModEntities.FLEECE_ALTER.get().m_262496_(level, new BlockPos(40, 64, 0), MobSpawnType.NATURAL);
 		level.m_7731_(new BlockPos(40, 63, 0), Blocks.f_50080_.m_49966_(), 3);
 		alter.getPersistentData().m_128347_("move", 1000);
@@ -331,12 +323,10 @@ class EntitiesTest {
 		int falls = 0;
 		while (!exploded(level) && falls++ < 300) {
 			LivingEntity rolling = spawn(level, UnmethodicalModModEntities.ROLLING_TANTALUM_PILL_BUG);
-			rolling.m_21153_(5);
-			rolling.getPersistentData().m_128347_("gap", 1000);
-			rolling.f_19789_ = 3.5f;
-			server.tickServer();
-			assertFalse(rolling.isRemoved() && !exploded(level));
-			assertTrue(exploded(level) || rolling.m_21223_() == 4);
+			rolling.m_142535_(3.5f, 1, rolling.damageSources().generic());
+			// At full health it lives through the fall (1) and its own blast (29) alike.
+			assertTrue(rolling.m_6084_());
+			assertEquals(exploded(level) ? 370 : 399, rolling.m_21223_());
 			rolling.m_146870_();
 		}
 		assertTrue(exploded(level));
@@ -357,8 +347,7 @@ class EntitiesTest {
 		// The hostile ones below also attack the player on their own, so its health is read before they come.
 		LivingEntity brain = spawn(level, UnmethodicalModModEntities.BRAIN);
 		spawn(level, UnmethodicalModModEntities.BETA);
-		LivingEntity fabric = spawn(level, UnmethodicalModModEntities.FLEECE_FABRIC);
-		sturdy(fabric);
+		spawn(level, UnmethodicalModModEntities.FLEECE_FABRIC);
 		spawn(level, UnmethodicalModModEntities.ZETA);
 		Mob glass = spawn(level, UnmethodicalModModEntities.GLASS_PILL_BUG);
 		server.tickServer();
@@ -468,7 +457,7 @@ class EntitiesTest {
 		ServerPlayer player = Game.player(level, "Prey");
 		player.m_6034_(0.5, 64, 0.5);
 		float health = player.m_21223_();
-		Mob far = UnmethodicalModModEntities.DELTA.get().m_262496_(level, new BlockPos(3, 64, 0), MobSpawnType.NATURAL);
+		Mob far = UnmethodicalModModEntities.DELTA.get().m_262496_(level, new BlockPos(10, 64, 0), MobSpawnType.NATURAL);
 		for (int i = 0; i < 20; i++)
 			server.tickServer();
 		assertNull(far.m_5448_());

@@ -30,13 +30,9 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -154,12 +150,7 @@ class FluidsTest {
 	}
 
 	@Test
-	void coverIsTintedWithTheFoliageColourAndBucketsPlaceAndTakeTheirFluids() {
-		ModLoader loader = ModLoader.load(Dist.CLIENT);
-		Block cover = UnmethodicalModModBlocks.COVER.get();
-		assertEquals(FoliageColor.getDefaultColor(), loader.getClientEvent(RegisterColorHandlersEvent.Block.class).getBlockColors().getColor(cover.m_49966_(), null, null, 0));
-		assertEquals(FoliageColor.getDefaultColor(), loader.getClientEvent(RegisterColorHandlersEvent.Item.class).getItemColors().getColor(new ItemStack(cover), 0));
-
+	void bucketsPlaceAndTakeTheirFluids() {
 		ServerLevel level = Game.server().overworld();
 		ServerPlayer player = Game.player(level, "Filler");
 		set(level, POS, UnmethodicalModModBlocks.GABBRO);

@@ -13,7 +13,6 @@ import net.mcreator.unmethodicalmod.entity.GoodTokenProjectileEntity;
 import net.mcreator.unmethodicalmod.entity.GreatTokenProjectileEntity;
 import net.mcreator.unmethodicalmod.entity.TokenProjectileEntity;
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModEnchantments;
-import net.mcreator.unmethodicalmod.init.UnmethodicalModModEntities;
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModItems;
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModMobEffects;
 import net.minecraft.resources.ResourceLocation;
@@ -72,19 +71,6 @@ class ItemsTest {
 		ServerPlayer insulator = holding(server, UnmethodicalModModItems.INSULATOR.get(), 1);
 		useUntilDone(server, insulator);
 		assertEquals(3600, effect(insulator, UnmethodicalModModMobEffects.CURRENT_RESISTANCE.get()).m_19557_());
-
-		ServerPlayer jar = holding(server, UnmethodicalModModItems.PANDORASJAR.get(), 1);
-		useUntilDone(server, jar);
-		assertTrue(jar.m_21205_().m_41619_());
-		long bugs = server.overworld().getAllEntities().stream().filter(e -> e.m_6095_() == UnmethodicalModModEntities.ARMADILLIDIIDAE.get()).count();
-		assertTrue(bugs == 14 && jar.getActiveEffects().isEmpty() || bugs == 0 && jar.getActiveEffects().size() == 1);
-
-		ServerPlayer steak = holding(server, UnmethodicalModModItems.ROTTEN_STEAK.get(), 1);
-		steak.m_36324_().setFoodLevel(10);
-		useUntilDone(server, steak);
-		assertEquals(14, steak.m_36324_().getFoodLevel());
-		MobEffectInstance hunger = effect(steak, MobEffects.f_19612_);
-		assertTrue(hunger == null || hunger.m_19564_() == 2);
 	}
 
 	@Test

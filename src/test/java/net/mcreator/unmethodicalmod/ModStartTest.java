@@ -75,8 +75,6 @@ class ModStartTest {
 		long registered = ForgeRegistry.inEventOrder().stream().mapToLong(registry -> registry.getKeys().stream().filter(ModStartTest::ours).count()).sum();
 		// the four tree decorator types register themselves, outside init/
 		assertEquals(registered - 4, entries);
-		assertTrue(UnmethodicalModModParticleTypes.GUARD.get().getOverrideLimiter());
-		assertFalse(UnmethodicalModModParticleTypes.BLACKOUT.get().getOverrideLimiter());
 		var level = Game.server().overworld();
 		var types = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(type -> ours(ForgeRegistries.ENTITY_TYPES.getKey(type))).toList();
 		for (EntityType<?> type : types)

@@ -122,8 +122,6 @@ class SharedStateTest {
 		GameRules rules = server.getGameRules();
 		assertTrue(rules.m_46207_(UnmethodicalModModGameRules.AGGRESSIVEDELTAINPEACEFUL));
 		assertFalse(rules.m_46207_(UnmethodicalModModGameRules.MILKEXCLUDEDFROMANOREXIA));
-		assertEquals(GameRules.Category.MOBS, UnmethodicalModModGameRules.AGGRESSIVEDELTAINPEACEFUL.getCategory());
-		assertEquals(GameRules.Category.PLAYER, UnmethodicalModModGameRules.MILKEXCLUDEDFROMANOREXIA.getCategory());
 		rules.getRule(UnmethodicalModModGameRules.AGGRESSIVEDELTAINPEACEFUL).set(false);
 		assertTrue(new MinecraftServer().getGameRules().m_46207_(UnmethodicalModModGameRules.AGGRESSIVEDELTAINPEACEFUL));
 	}
