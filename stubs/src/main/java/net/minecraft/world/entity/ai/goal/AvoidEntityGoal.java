@@ -39,7 +39,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	@Override
 	public void m_8056_() {
 		away = mob.m_20182_().m_82549_(mob.m_20182_().m_82546_(toAvoid.m_20182_()).m_82541_().m_82490_(16));
-		m_8037_();
 	}
 
 	@Override
