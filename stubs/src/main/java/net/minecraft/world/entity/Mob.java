@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Mob: a living entity with goals, navigation, a move control and a target, run by its server AI step before it moves.
 package net.minecraft.world.entity;
 
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
