@@ -337,7 +337,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void fleeceBlockDisplayTickReachesItsProcedureWhichExplodesOnlyOnAServerLevel() {
+	void fleeceBlockDisplayTickReachesItsProcedureThatExplodesOnAServerLevel() {
 		ServerLevel level = Game.server().overworld();
 		set(level, POS, UnmethodicalModModBlocks.FLEECE_BLOCK);
 		BlockState state = level.m_8055_(POS);
