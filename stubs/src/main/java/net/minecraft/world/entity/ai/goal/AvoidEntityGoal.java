@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AvoidEntityGoal: flees the nearest entity of a class that comes near, 16 blocks straight away from it, sprinting while it is within 7 blocks.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Comparator;
 import java.util.EnumSet;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +26,7 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		toAvoid = mob.m_9236_().m_6443_(avoidClass, mob.m_20191_().m_82400_(maxDist), e -> e != mob && e.m_6084_() && mob.m_20280_(e) <= maxDist * maxDist).stream().min(Comparator.comparingDouble(mob::m_20280_)).orElse(null);
+		toAvoid = mob.m_9236_().getNearestEntity(avoidClass, mob, maxDist);
 		return toAvoid != null;
 	}
 

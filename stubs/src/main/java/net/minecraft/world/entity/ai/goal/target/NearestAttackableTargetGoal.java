@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's NearestAttackableTargetGoal: targets the nearest living entity of a class within follow range.
 package net.minecraft.world.entity.ai.goal.target;
 
-import java.util.Comparator;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -17,8 +15,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 
 	@Override
 	public boolean m_8036_() {
-		double range = mob.m_21133_(Attributes.f_22277_);
-		targetMob = mob.m_9236_().m_6443_(targetType, mob.m_20191_().m_82400_(range), e -> e != mob && e.m_6084_() && mob.m_20280_(e) <= range * range).stream().min(Comparator.comparingDouble(mob::m_20280_)).orElse(null);
+		targetMob = mob.m_9236_().getNearestEntity(targetType, mob, mob.m_21133_(Attributes.f_22277_));
 		return targetMob != null;
 	}
 }
