@@ -178,7 +178,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void anorexiaCancelsEatingAndMilkUnlessTheConfigExcludesMilk() {
+	void anorexiaCancelsEatingFromEitherHand() {
 		MinecraftServer server = Game.server();
 		ServerPlayer player = Game.player(server.overworld(), "Eater");
 		player.m_36324_().setFoodLevel(10);

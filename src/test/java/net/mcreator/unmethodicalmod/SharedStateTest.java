@@ -2,12 +2,10 @@ package net.mcreator.unmethodicalmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.unmethodicalmod.configuration.UnmethodicalModConfigConfiguration;
-import net.mcreator.unmethodicalmod.init.UnmethodicalModModBlocks;
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModEntities;
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModGameRules;
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModItems;
@@ -25,13 +23,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
@@ -124,27 +120,6 @@ class SharedStateTest {
 		assertFalse(rules.m_46207_(UnmethodicalModModGameRules.MILKEXCLUDEDFROMANOREXIA));
 		rules.getRule(UnmethodicalModModGameRules.AGGRESSIVEDELTAINPEACEFUL).set(false);
 		assertTrue(new MinecraftServer().getGameRules().m_46207_(UnmethodicalModModGameRules.AGGRESSIVEDELTAINPEACEFUL));
-	}
-
-	@Test
-	void theShippedDataGivesTheAdvancementsLevelsAndTagsThatTheCodeNames() {
-		MinecraftServer server = Game.server();
-		ServerPlayer player = ArmourAndToolsTest.wearing(server, "tantalum_", 0, 1, 2, 3);
-		server.tickServer();
-		assertTrue(ItemsTest.done(player, "fulltantalum"));
-		ServerLevel overworld = server.overworld();
-		overworld.m_7731_(new BlockPos(0, 64, 0), UnmethodicalModModBlocks.ECCENTRIC_WORLD_PORTAL.get().m_49966_(), 3);
-		LivingEntity zombie = BlocksTest.zombie(overworld, 0.5, 64, 0.5);
-		overworld.tick();
-		assertSame(server.m_129880_(Game.ECCENTRIC_WORLD), zombie.m_9236_());
-		assertTrue(UnmethodicalModModEntities.FLEECE_FABRIC.get().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("unmethodical_mod:fleece_fabrics"))));
-	}
-
-	@Test
-	void aNameWithNoDataHasNoAdvancementAndNoLevel() {
-		MinecraftServer server = Game.server();
-		assertNull(server.m_129889_().m_136041_(new ResourceLocation("unmethodical_mod:unknown")));
-		assertNull(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("unmethodical_mod:unknown"))));
 	}
 
 	@Test

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, fire, air, tags, passengers and removal in a level.
+// Stand-in for Minecraft's Entity: position, motion, rotation, fire, air, passengers and removal in a level.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -44,8 +41,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	private Level level;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
-	private final UUID uuid = UUID.randomUUID();
-	private final Set<String> tags = new HashSet<>();
 	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundTag persistentData;
 	private Entity vehicle;

@@ -127,7 +127,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Item craftingRemainingItem;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
 
 		public Properties m_41489_(FoodProperties food) {

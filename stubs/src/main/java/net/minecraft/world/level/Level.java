@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: one dimension's blocks, block entities, entities, time, weather and biomes, on the server or the client side; it records the sounds and particles it was asked to play.
+// Stand-in for Minecraft's Level: one dimension's blocks, block entities, entities, time, biomes and the world-wide level data, on the server or the client side; it records the sounds and particles it was asked to play.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

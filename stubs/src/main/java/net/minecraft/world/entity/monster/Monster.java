@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster: a hostile mob that spawns in the dark, not on peaceful.
+// Stand-in for Minecraft's Monster: a hostile mob, and how dark a place must be for one to spawn.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: rarity, category and slots, with the level range and compatibility rules.
+// Stand-in for Minecraft's Enchantment: rarity, category and slots, and the maximum level.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid: a fluid with a source form and a flowing form.
+// Stand-in for Minecraft's FlowingFluid: a fluid with a source form; its flowing states carry a level and may fall.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.StateDefinition;

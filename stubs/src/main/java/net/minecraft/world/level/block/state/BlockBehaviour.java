@@ -112,8 +112,7 @@ public abstract class BlockBehaviour {
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public float explosionResistance, destroyTime;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true, isSuffocating = (state, level, pos) -> true, isViewBlocking = (state, level, pos) -> true,
-				hasPostProcess = (state, level, pos) -> false, emissiveRendering = (state, level, pos) -> false;
+		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
