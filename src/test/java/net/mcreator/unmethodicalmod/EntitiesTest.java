@@ -1,5 +1,6 @@
 package net.mcreator.unmethodicalmod;
 
+import static net.mcreator.unmethodicalmod.BlocksTest.POS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -51,8 +52,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class EntitiesTest {
-	private static final BlockPos AT = new BlockPos(0, 64, 0);
-
 	private static ServerLevel floor(MinecraftServer server) {
 		ServerLevel level = server.overworld();
 		for (int x = -3; x <= 3; x++)
@@ -62,7 +61,7 @@ class EntitiesTest {
 	}
 
 	private static <T extends Entity> T spawn(ServerLevel level, Supplier<EntityType<T>> type) {
-		return type.get().m_262496_(level, AT, MobSpawnType.NATURAL);
+		return type.get().m_262496_(level, POS, MobSpawnType.NATURAL);
 	}
 
 	private static long count(Level level, Item item) {
@@ -93,7 +92,7 @@ class EntitiesTest {
 		assertEquals(35, types.size());
 		for (EntityType<?> type : types) {
 			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).toString();
-			Mob mob = assertInstanceOf(Mob.class, type.m_262496_(level, AT, MobSpawnType.SPAWN_EGG), id);
+			Mob mob = assertInstanceOf(Mob.class, type.m_262496_(level, POS, MobSpawnType.SPAWN_EGG), id);
 			assertSame(type, mob.m_6095_());
 			assertTrue(mob.m_21233_() > 0 && mob.m_21223_() == mob.m_21233_(), id);
 			assertFalse(mob.f_21345_.getAvailableGoals().isEmpty() && mob.f_21346_.getAvailableGoals().isEmpty(), id);
@@ -135,7 +134,7 @@ class EntitiesTest {
 				UnmethodicalModModItems.MANGANESE_NUGGET.get());
 		drops.forEach((type, item) -> {
 			for (int i = 0; i < 300 && count(level, item) == 0; i++) {
-				LivingEntity mob = type.get().m_262496_(level, AT, MobSpawnType.NATURAL);
+				LivingEntity mob = type.get().m_262496_(level, POS, MobSpawnType.NATURAL);
 				hit(player, mob, 1000);
 				assertTrue(mob.isRemoved());
 			}
@@ -154,7 +153,7 @@ class EntitiesTest {
 		for (Supplier<? extends EntityType<? extends LivingEntity>> type : List.of(UnmethodicalModModEntities.TUNGSTEN_PILL_BUG, UnmethodicalModModEntities.GOLD_PILL_BUG,
 				UnmethodicalModModEntities.GLASS_PILL_BUG, UnmethodicalModModEntities.BISMUTH_PILL_BUG)) {
 			ServerPlayer player = Game.player(level, "Hunter");
-			LivingEntity bug = type.get().m_262496_(level, AT, MobSpawnType.NATURAL);
+			LivingEntity bug = type.get().m_262496_(level, POS, MobSpawnType.NATURAL);
 			hit(player, bug, 1000);
 			assertEquals(100, player.m_21124_(MobEffects.f_19597_).m_19557_());
 		}
@@ -175,9 +174,9 @@ class EntitiesTest {
 		assertTrue(exploded(level));
 		for (int i = 0; i < 238; i++)
 			server.tickServer();
-		assertTrue(level.m_8055_(AT).m_60795_());
+		assertTrue(level.m_8055_(POS).m_60795_());
 		server.tickServer();
-		assertSame(UnmethodicalModModBlocks.TUNGSTEN_BLOCK.get(), level.m_8055_(AT).m_60734_());
+		assertSame(UnmethodicalModModBlocks.TUNGSTEN_BLOCK.get(), level.m_8055_(POS).m_60734_());
 		assertSame(UnmethodicalModModBlocks.TANTALUM_BLOCK.get(), level.m_8055_(new BlockPos(0, 64, 10)).m_60734_());
 		server.tickServer();
 		assertTrue(count(level, UnmethodicalModModItems.TUNGSTEN_INGOT.get()) >= 8);
@@ -274,8 +273,8 @@ class EntitiesTest {
 	void acidaceaeTickCorrodesWhatItTouchesAndCyclesItsSize() {
 		ServerLevel level = floor(Game.server());
 		LivingEntity acidaceae = spawn(level, UnmethodicalModModEntities.ACIDACEAE);
-		LivingEntity zombie = EntityType.f_20501_.m_262496_(level, AT, MobSpawnType.NATURAL);
-		LivingEntity resistant = EntityType.f_20501_.m_262496_(level, AT, MobSpawnType.NATURAL);
+		LivingEntity zombie = EntityType.f_20501_.m_262496_(level, POS, MobSpawnType.NATURAL);
+		LivingEntity resistant = EntityType.f_20501_.m_262496_(level, POS, MobSpawnType.NATURAL);
 		resistant.m_7292_(new MobEffectInstance(UnmethodicalModModMobEffects.ACID_RESISTANCE.get(), 100));
 		level.m_7654_().tickServer();
 		assertEquals(11, zombie.m_21124_(UnmethodicalModModMobEffects.ACID.get()).m_19564_());
@@ -305,7 +304,7 @@ class EntitiesTest {
 		assertSame(UnmethodicalModModBlocks.FLEECE_BLOCK.get(), level.m_8055_(new BlockPos(40, 63, 0)).m_60734_());
 		server.tickServer();
 		assertEquals(2, explosions(level));
-		assertSame(UnmethodicalModModBlocks.FLEECE_BLOCK.get(), level.m_8055_(AT.m_7495_()).m_60734_());
+		assertSame(UnmethodicalModModBlocks.FLEECE_BLOCK.get(), level.m_8055_(POS.m_7495_()).m_60734_());
 	}
 
 	@Test
@@ -433,7 +432,7 @@ class EntitiesTest {
 		for (int i = 0; i < 100 && !(bare && equipped); i++) {
 			ItemStack egg = new ItemStack(UnmethodicalModModItems.HIDER_SPAWN_EGG.get());
 			player.m_21008_(InteractionHand.MAIN_HAND, egg);
-			player.gameMode.useItemOn(player, level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(AT.m_7495_()), Direction.UP, AT.m_7495_(), false));
+			player.gameMode.useItemOn(player, level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(POS.m_7495_()), Direction.UP, POS.m_7495_(), false));
 			assertTrue(egg.m_41619_());
 			LivingEntity hider = (LivingEntity) level.getAllEntities().get(level.getAllEntities().size() - 1);
 			assertSame(UnmethodicalModModEntities.HIDER.get(), hider.m_6095_());

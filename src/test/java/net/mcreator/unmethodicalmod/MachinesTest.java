@@ -1,5 +1,6 @@
 package net.mcreator.unmethodicalmod;
 
+import static net.mcreator.unmethodicalmod.BlocksTest.POS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -24,7 +25,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -44,8 +44,6 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import org.junit.jupiter.api.Test;
 
 class MachinesTest {
-	static final BlockPos POS = new BlockPos(0, 64, 0);
-
 	private static ServerPlayer open(MinecraftServer server, Block block, Item... inputs) {
 		ServerLevel level = server.overworld();
 		ServerPlayer player = Game.player(level, "Maker");
