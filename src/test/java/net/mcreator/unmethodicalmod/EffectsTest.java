@@ -89,10 +89,12 @@ class EffectsTest {
 		ServerPlayer burnt = Game.player(level, "Burnt");
 		burnt.m_6034_(100.5, 64, 0.5);
 		burnt.m_7292_(new MobEffectInstance(UnmethodicalModModMobEffects.ACID.get(), 100000, 0));
+		burnt.m_7292_(new MobEffectInstance(UnmethodicalModModMobEffects.ACID_RESISTANCE.get(), 100000, 0));
 		ItemStack held = new ItemStack(UnmethodicalModModItems.CHERT_SWORD.get());
 		burnt.m_21008_(InteractionHand.MAIN_HAND, held);
 		server.tickServer();
 		assertEquals(List.of(1, 1), List.of(sword.m_41773_(), held.m_41773_()));
+		assertEquals(List.of(acid.m_21233_() - 1, burnt.m_21233_()), List.of(acid.m_21223_(), burnt.m_21223_()));
 		assertEquals(List.of(UnmethodicalModModMobEffects.BLINDNESS_TOLERANCE.get()), effects(tolerant));
 		assertEquals(63.4, detonating.m_20186_(), 1e-9);
 		assertEquals(63.5, heavy.m_20186_(), 1e-9);

@@ -311,8 +311,15 @@ class EntitiesTest {
 	void rollingTantalumPillBugRollsBackWhenHealedAndMayBlastWhenItLands() {
 		MinecraftServer server = Game.server();
 		ServerLevel level = floor(server);
-		LivingEntity healed = spawn(level, UnmethodicalModModEntities.ROLLING_TANTALUM_PILL_BUG);
+		Mob healed = spawn(level, UnmethodicalModModEntities.ROLLING_TANTALUM_PILL_BUG);
 		healed.getPersistentData().m_128347_("gap", 1000);
+		healed.setTarget(BlocksTest.zombie(level, 0.5, 64, 3.5));
+		// It faces the unbreakable key hole in front of its eyes.
+		BlocksTest.set(level, new BlockPos(0, 65, 1), UnmethodicalModModBlocks.KEY_HOLE);
+		server.tickServer();
+		assertFalse(healed.isRemoved());
+		assertSame(UnmethodicalModModBlocks.KEY_HOLE.get(), level.m_8055_(new BlockPos(0, 65, 1)).m_60734_());
+		healed.setTarget(null);
 		server.tickServer();
 		assertTrue(healed.isRemoved());
 		Entity tantalum = level.getAllEntities().stream().filter(e -> e.m_6095_() == UnmethodicalModModEntities.TANTALUM_PILL_BUG.get()).findFirst().orElseThrow();

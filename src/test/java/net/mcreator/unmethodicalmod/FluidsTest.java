@@ -64,6 +64,7 @@ class FluidsTest {
 		ServerLevel level = Game.server().overworld();
 		assertEquals(2, soak(level, UnmethodicalModModBlocks.SULFURIC_ACID, Items.f_42415_).m_41613_());
 		assertEquals(1, soak(level, UnmethodicalModModBlocks.SULFURIC_ACID, Items.f_42416_).m_41613_());
+		assertEquals(2, soak(level, UnmethodicalModModBlocks.SULFURIC_ACID, Items.LEAD).m_41613_());
 		assertEquals(0, soak(level, UnmethodicalModModBlocks.SULFURIC_ACID, UnmethodicalModModItems.TUNGSTEN_PICKAXE.get()).m_41773_());
 		assertEquals(2, soak(level, UnmethodicalModModBlocks.NITRIC_ACID, Items.f_42416_).m_41613_());
 		assertEquals(1, soak(level, UnmethodicalModModBlocks.NITRIC_ACID, UnmethodicalModModItems.TUNGSTEN_PICKAXE.get()).m_41773_());

@@ -6,10 +6,10 @@ public class AcidaceaeenteiteigaShangtuitaShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only sizes at or beyond ±1000 change. Subtracting 100 shrinks a positive size but moves
-		// a negative one further from zero, e.g. -1050 becomes -1150.
+		// Only sizes at or beyond ±1000 change. Each moves 100 toward zero, so the scale shrinks
+		// either way, e.g. -1150 becomes -1050.
 		if (Math.abs(entity.getPersistentData().m_128459_("size")) >= 1000) {
-			entity.getPersistentData().m_128347_("size", entity.getPersistentData().m_128459_("size") - 100);
+			entity.getPersistentData().m_128347_("size", entity.getPersistentData().m_128459_("size") - Math.signum(entity.getPersistentData().m_128459_("size")) * 100);
 		}
 	}
 }

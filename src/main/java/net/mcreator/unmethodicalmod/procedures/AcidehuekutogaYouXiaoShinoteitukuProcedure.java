@@ -31,7 +31,7 @@ public class AcidehuekutogaYouXiaoShinoteitukuProcedure {
 		if (entity == null)
 			return;
 		if (!(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:has_acid_resistance")))
-				|| ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(UnmethodicalModModMobEffects.ACID.get()))))) {
+				|| ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(UnmethodicalModModMobEffects.ACID_RESISTANCE.get()))))) {
 			// at acid amplifier 10 the damage is delayed by 60 ticks
 			if (((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(UnmethodicalModModMobEffects.ACID.get())) ? _livEnt5.m_21124_(UnmethodicalModModMobEffects.ACID.get()).m_19564_() : 0) == 10) {
 				// The queued task keeps a reference to entity and world and builds its

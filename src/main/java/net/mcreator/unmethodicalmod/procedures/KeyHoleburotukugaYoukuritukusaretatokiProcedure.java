@@ -74,7 +74,7 @@ public class KeyHoleburotukugaYoukuritukusaretatokiProcedure {
 					for (int index2 = 0; index2 < 3; index2++) {
 						if (world.m_8055_(BlockPos.m_274561_(xpos, ypos, zpos)).m_60734_() == UnmethodicalModModBlocks.KEY_HOLE.get()) {
 							if (!world.m_5776_()) {
-								BlockPos _bp = BlockPos.m_274561_(x, y, z);
+								BlockPos _bp = BlockPos.m_274561_(xpos, ypos, zpos);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
 								BlockState _bs = world.m_8055_(_bp);
 								if (_blockEntity != null)

@@ -41,7 +41,6 @@ public class SphericalRevelationYoukuritukusitatokiProcedure {
 				}
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(UnmethodicalModModEnchantments.INCOMPREHENSIBLE.get(), (int) (lv));
-			(itemstack).m_41774_(1);
 			// Only players get the 10-tick cooldown.
 			if (entity instanceof Player) {
 				ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
@@ -49,6 +48,7 @@ public class SphericalRevelationYoukuritukusitatokiProcedure {
 				ItemStack _cooldownStack = itemstack;
 				_cooldowns.m_41524_(_cooldownStack.m_41720_(), _cooldownTime);
 			}
+			(itemstack).m_41774_(1);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(UnmethodicalModModEnchantments.INCOMPREHENSIBLE.get()) == 10) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("unmethodical_mod:unreasonable"));

@@ -33,7 +33,7 @@ public class TelescopeLookaitemuwoShoudeChituteiruJiannoteitukuProcedure {
 					_setstack.m_41774_(1);
 					_setstack.m_41721_(0);
 				}
-				// Puts a fresh telescope into the hand one server tick later
+				// Puts a fresh telescope into the hand one server tick later, if it still holds this stack
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -57,7 +57,7 @@ public class TelescopeLookaitemuwoShoudeChituteiruJiannoteitukuProcedure {
 					}
 
 					private void run() {
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_() == itemstack) {
 							ItemStack _setstack = new ItemStack(UnmethodicalModModItems.TELESCOPE.get());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -81,7 +81,7 @@ public class TelescopeLookaitemuwoShoudeChituteiruJiannoteitukuProcedure {
 					_setstack.m_41774_(1);
 					_setstack.m_41721_(0);
 				}
-				// Puts a fresh telescope into the off hand one server tick later
+				// Puts a fresh telescope into the off hand one server tick later, if it still holds this stack
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -103,7 +103,7 @@ public class TelescopeLookaitemuwoShoudeChituteiruJiannoteitukuProcedure {
 					}
 
 					private void run() {
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21206_() == itemstack) {
 							ItemStack _setstack = new ItemStack(UnmethodicalModModItems.TELESCOPE.get());
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);

@@ -21,9 +21,9 @@ public class ToxicNeoplasmteitukuGengXinShiProcedure {
 	 * and BIOTOXIN, within 2.5 two more effects, and within 1 a small health drain.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The search box is centred on the block corner (x, y, z) with reach 4, while the distance
-		// tests below measure from the centre.
-		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(4.0), e -> true).stream()
+		// The search box reaches 4 from the block centre, where the distance tests below also
+		// measure from.
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(new Vec3(x + 0.5, y + 0.5, z + 0.5), new Vec3(x + 0.5, y + 0.5, z + 0.5)).m_82400_(4.0), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
 		for (Entity entityiterator : _entfound) {
 			// squared distance from the block centre: 4 blocks, then 2.5, then 1

@@ -15,6 +15,7 @@ public class Items {
 	public static final Item WATER_BUCKET = register("water_bucket", new BucketItem(() -> Fluids.f_76193_, new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
 	public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
+	public static final Item LEAD = register("lead", new Item(new Item.Properties()));
 	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)) {
 		@Override
 		public int m_8105_(ItemStack stack) {
