@@ -37,7 +37,6 @@ public class UnmethodicalModModBrewingRecipes implements IModPlugin {
 		ItemStack potion2 = new ItemStack(Items.f_42589_);
 		{
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<ItemStack> ingredients = new ArrayList<>();
 			ingredientStack.add(new ItemStack(UnmethodicalModModItems.REGRET____.get()));
 			PotionUtils.m_43549_(potion, Potions.f_43600_);
 			PotionUtils.m_43549_(potion2, UnmethodicalModModPotions.HOPELESSNESS.get());
@@ -47,7 +46,6 @@ public class UnmethodicalModModBrewingRecipes implements IModPlugin {
 		}
 		{
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<ItemStack> ingredients = new ArrayList<>();
 			ingredientStack.add(new ItemStack(Items.f_42525_));
 			// HOPELESSNESS is the input for two upgrades: f_42525_ gives STRONG_HOPELESSNESS and
 			// f_42451_ gives LONG_HOPELESSNESS.
@@ -57,7 +55,6 @@ public class UnmethodicalModModBrewingRecipes implements IModPlugin {
 		}
 		{
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<ItemStack> ingredients = new ArrayList<>();
 			ingredientStack.add(new ItemStack(Items.f_42451_));
 			PotionUtils.m_43549_(potion, UnmethodicalModModPotions.HOPELESSNESS.get());
 			PotionUtils.m_43549_(potion2, UnmethodicalModModPotions.LONG_HOPELESSNESS.get());
@@ -65,7 +62,6 @@ public class UnmethodicalModModBrewingRecipes implements IModPlugin {
 		}
 		{
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<ItemStack> ingredients = new ArrayList<>();
 			ingredientStack.add(new ItemStack(UnmethodicalModModItems.BIZARRE_FLEECE.get()));
 			PotionUtils.m_43549_(potion, Potions.f_43586_);
 			PotionUtils.m_43549_(potion2, UnmethodicalModModPotions.FLEECE.get());
@@ -73,7 +69,6 @@ public class UnmethodicalModModBrewingRecipes implements IModPlugin {
 		}
 		{
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<ItemStack> ingredients = new ArrayList<>();
 			ingredientStack.add(new ItemStack(UnmethodicalModModItems.AFFECTED_FRUIT.get()));
 			PotionUtils.m_43549_(potion, Potions.f_43623_);
 			PotionUtils.m_43549_(potion2, UnmethodicalModModPotions.WEIRDFRUIT.get());
@@ -81,7 +76,6 @@ public class UnmethodicalModModBrewingRecipes implements IModPlugin {
 		}
 		{
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<ItemStack> ingredients = new ArrayList<>();
 			ingredientStack.add(new ItemStack(UnmethodicalModModItems.MAGNESIUM_FRAGMENT.get()));
 			PotionUtils.m_43549_(potion, Potions.f_43599_);
 			PotionUtils.m_43549_(potion2, UnmethodicalModModPotions.HYDROGEN_RICH_WATER.get());
@@ -89,7 +83,6 @@ public class UnmethodicalModModBrewingRecipes implements IModPlugin {
 		}
 		{
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<ItemStack> ingredients = new ArrayList<>();
 			ingredientStack.add(new ItemStack(UnmethodicalModModItems.MINIMUM_WHITE.get()));
 			PotionUtils.m_43549_(potion, Potions.f_43603_);
 			PotionUtils.m_43549_(potion2, UnmethodicalModModPotions.WHITENESS.get());
@@ -97,7 +90,6 @@ public class UnmethodicalModModBrewingRecipes implements IModPlugin {
 		}
 		{
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<ItemStack> ingredients = new ArrayList<>();
 			ingredientStack.add(new ItemStack(Items.f_42451_));
 			// Same pattern as HOPELESSNESS: f_42451_ turns WHITENESS into its long form.
 			PotionUtils.m_43549_(potion, UnmethodicalModModPotions.WHITENESS.get());
@@ -106,7 +98,6 @@ public class UnmethodicalModModBrewingRecipes implements IModPlugin {
 		}
 		{
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<ItemStack> ingredients = new ArrayList<>();
 			ingredientStack.add(new ItemStack(UnmethodicalModModItems.MINIMUM_WHITE.get()));
 			// LONG_WHITENESS also has this second route, MINIMUM_WHITE on f_43604_, next to the
 			// one above.
@@ -116,7 +107,6 @@ public class UnmethodicalModModBrewingRecipes implements IModPlugin {
 		}
 		{
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<ItemStack> ingredients = new ArrayList<>();
 			ingredientStack.add(new ItemStack(UnmethodicalModModItems.AMASSED_WHITE_BUCKET.get()));
 			PotionUtils.m_43549_(potion, Potions.f_43599_);
 			// Both sides are vanilla potions here. MINIMUM_WHITE then takes this output, f_43603_,
@@ -126,7 +116,6 @@ public class UnmethodicalModModBrewingRecipes implements IModPlugin {
 		}
 		{
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<ItemStack> ingredients = new ArrayList<>();
 			ingredientStack.add(new ItemStack(UnmethodicalModModBlocks.MONKSHOOD.get()));
 			// f_43584_ is the input for both ACONITE_POISON here and STAPHYLOCOCCAL_ENTEROTOXIN
 			// below. Only the ingredient tells them apart.
@@ -136,7 +125,6 @@ public class UnmethodicalModModBrewingRecipes implements IModPlugin {
 		}
 		{
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<ItemStack> ingredients = new ArrayList<>();
 			ingredientStack.add(new ItemStack(Items.f_42715_));
 			PotionUtils.m_43549_(potion, Potions.f_43602_);
 			PotionUtils.m_43549_(potion2, UnmethodicalModModPotions.POTION_ACID_RESISTANCE.get());
@@ -144,7 +132,6 @@ public class UnmethodicalModModBrewingRecipes implements IModPlugin {
 		}
 		{
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<ItemStack> ingredients = new ArrayList<>();
 			ingredientStack.add(new ItemStack(Items.f_42451_));
 			PotionUtils.m_43549_(potion, UnmethodicalModModPotions.POTION_ACID_RESISTANCE.get());
 			PotionUtils.m_43549_(potion2, UnmethodicalModModPotions.LONG_POTION_ACID_RESISTANCE.get());
@@ -152,7 +139,6 @@ public class UnmethodicalModModBrewingRecipes implements IModPlugin {
 		}
 		{
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<ItemStack> ingredients = new ArrayList<>();
 			ingredientStack.add(new ItemStack(UnmethodicalModModItems.ROTTEN_STEAK.get()));
 			PotionUtils.m_43549_(potion, Potions.f_43584_);
 			PotionUtils.m_43549_(potion2, UnmethodicalModModPotions.STAPHYLOCOCCAL_ENTEROTOXIN.get());
@@ -160,7 +146,6 @@ public class UnmethodicalModModBrewingRecipes implements IModPlugin {
 		}
 		{
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<ItemStack> ingredients = new ArrayList<>();
 			ingredientStack.add(new ItemStack(UnmethodicalModModItems.STRENGTH_CRYSTAL.get()));
 			PotionUtils.m_43549_(potion, Potions.f_43592_);
 			PotionUtils.m_43549_(potion2, UnmethodicalModModPotions.STRONGER_STRENGTH.get());
