@@ -239,7 +239,7 @@ public class UnmethodicalModModEntities {
 
 	/**
 	 * Wraps each builder in a deferred registry entry. The returned RegistryObject throws from
-	 * get() until registration has run, so the fields below may be passed around early but not
+	 * get() until registration has run, so the fields above may be passed around early but not
 	 * resolved early.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
