@@ -32,7 +32,7 @@ public class BigBismuthHopperCrystalBlock extends Block implements SimpleWaterlo
 	public BigBismuthHopperCrystalBlock() {
 		// The m_60924_ predicate answers false for every state, getter and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4.5f, 4f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) ((BlockState)(Object) f_49792_.m_61090_()).m_61124_(WATERLOGGED, false));
+		m_49959_(f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class BigBismuthHopperCrystalBlock extends Block implements SimpleWaterlo
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) m_49966_().m_61124_(WATERLOGGED, flag);
+		return m_49966_().m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

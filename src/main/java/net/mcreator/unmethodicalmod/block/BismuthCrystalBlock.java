@@ -43,7 +43,7 @@ public class BismuthCrystalBlock extends Block implements SimpleWaterloggedBlock
 	public BismuthCrystalBlock() {
 		// The m_60924_ predicate answers false for every state, getter and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 2f).m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState)(Object) f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -71,11 +71,11 @@ public class BismuthCrystalBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Within a facing, the ceiling variant is FLOOR mirrored by y = 16 - y. For
 				// example, FLOOR y -16..-6.5 becomes ceiling y 22.5..32.
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR :
 						shape = Shapes.m_83124_(m_49796_(5.75, -16, -0.25, 10.25, -6.5, 1.75), m_49796_(5.75, -11.25, 1.75, 10.25, -1.75, 3.75), m_49796_(5.75, -6.5, 3.75, 10.25, 3, 5.75), m_49796_(5.75, -1.75, 5.75, 10.25, 7.75, 7.75), m_49796_(5.75, 3, 7.75, 10.25, 12.5, 9.75),
 								m_49796_(5.75, 7.75, 9.75, 10.25, 17.25, 11.75), m_49796_(5.75, 12.5, 11.75, 10.25, 22, 13.75));
@@ -94,7 +94,7 @@ public class BismuthCrystalBlock extends Block implements SimpleWaterloggedBlock
 				}
 				break;
 			case EAST :
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR :
 						shape = Shapes.m_83124_(m_49796_(14.25, -16, 5.75, 16.25, -6.5, 10.25), m_49796_(12.25, -11.25, 5.75, 14.25, -1.75, 10.25), m_49796_(10.25, -6.5, 5.75, 12.25, 3, 10.25), m_49796_(8.25, -1.75, 5.75, 10.25, 7.75, 10.25), m_49796_(6.25, 3, 5.75, 8.25, 12.5, 10.25),
 								m_49796_(4.25, 7.75, 5.75, 6.25, 17.25, 10.25), m_49796_(2.25, 12.5, 5.75, 4.25, 22, 10.25));
@@ -110,7 +110,7 @@ public class BismuthCrystalBlock extends Block implements SimpleWaterloggedBlock
 				}
 				break;
 			case WEST :
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR :
 						shape = Shapes.m_83124_(m_49796_(-0.25, -16, 5.75, 1.75, -6.5, 10.25), m_49796_(1.75, -11.25, 5.75, 3.75, -1.75, 10.25), m_49796_(3.75, -6.5, 5.75, 5.75, 3, 10.25), m_49796_(5.75, -1.75, 5.75, 7.75, 7.75, 10.25), m_49796_(7.75, 3, 5.75, 9.75, 12.5, 10.25),
 								m_49796_(9.75, 7.75, 5.75, 11.75, 17.25, 10.25), m_49796_(11.75, 12.5, 5.75, 13.75, 22, 10.25));
@@ -127,7 +127,7 @@ public class BismuthCrystalBlock extends Block implements SimpleWaterloggedBlock
 				break;
 			// Takes every FACING other than NORTH, EAST and WEST.
 			default :
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR :
 						shape = Shapes.m_83124_(m_49796_(5.75, -16, 14.25, 10.25, -6.5, 16.25), m_49796_(5.75, -11.25, 12.25, 10.25, -1.75, 14.25), m_49796_(5.75, -6.5, 10.25, 10.25, 3, 12.25), m_49796_(5.75, -1.75, 8.25, 10.25, 7.75, 10.25), m_49796_(5.75, 3, 6.25, 10.25, 12.5, 8.25),
 								m_49796_(5.75, 7.75, 4.25, 10.25, 17.25, 6.25), m_49796_(5.75, 12.5, 2.25, 10.25, 22, 4.25));
@@ -159,7 +159,7 @@ public class BismuthCrystalBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	/**
@@ -168,13 +168,13 @@ public class BismuthCrystalBlock extends Block implements SimpleWaterloggedBlock
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Only FACING feeds the mirror computation.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -2,7 +2,6 @@ package net.mcreator.unmethodicalmod.world.biome;
 
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModEntities;
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -14,15 +13,13 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 
 public class LowChromaHillBiome {
 	/**
-	 * The cast is needed because AmbientParticleSettings takes particle options. It fails here at
-	 * build time if BLACKOUT is of any other type. With a chance of 0.00015 the particle shows up
-	 * only sparsely.
+	 * With a chance of 0.00015 the BLACKOUT particle shows up only sparsely.
 	 */
 	public static Biome createBiome() {
 		//special effects
 		BiomeSpecialEffects.Builder biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-1).m_48034_(-1).m_48037_(-1)
 				.m_48040_(-1).m_48043_(-16777216).m_48045_(-16777216).m_48029_(new AmbientParticleSettings(
-						(SimpleParticleType) UnmethodicalModModParticleTypes.BLACKOUT.get(), 0.00015F));
+						UnmethodicalModModParticleTypes.BLACKOUT.get(), 0.00015F));
 		//generation settings
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		BiomeDefaultFeatures.m_126708_(biomeGenerationSettings);
