@@ -37,7 +37,7 @@ public class BigBismuthHopperCrystalBlock extends Block implements SimpleWaterlo
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		return (state.m_60819_().m_76178_());
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override

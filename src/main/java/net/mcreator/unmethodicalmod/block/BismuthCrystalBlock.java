@@ -48,7 +48,7 @@ public class BismuthCrystalBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		return (state.m_60819_().m_76178_());
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override

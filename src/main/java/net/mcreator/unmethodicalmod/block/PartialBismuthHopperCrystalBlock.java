@@ -236,7 +236,7 @@ public class PartialBismuthHopperCrystalBlock extends Block implements SimpleWat
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// A waterlogged block schedules a tick for the same fluid it reports in m_5888_, with that
 		// fluid's own delay, before the parent handles the update.
-		if ((state.m_61143_(WATERLOGGED))) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
