@@ -32,12 +32,12 @@ public class BigBismuthHopperCrystalBlock extends Block implements SimpleWaterlo
 	public BigBismuthHopperCrystalBlock() {
 		// The m_60924_ predicate answers false for every state, getter and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4.5f, 4f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) ((BlockState)(Object) f_49792_.m_61090_()).m_61124_(WATERLOGGED, false));
+		m_49959_(f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		return (state.m_60819_().m_76178_());
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override
@@ -58,9 +58,8 @@ public class BigBismuthHopperCrystalBlock extends Block implements SimpleWaterlo
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape collisionshape = Shapes.m_83113_(m_49796_(-4, -4, -4, 20, 20, 20), Shapes.m_83124_(m_49796_(0.5, -4, 0.5, 15.5, -1.375, 15.5), m_49796_(0.5, 17.375, 0.5, 15.5, 20, 15.5), m_49796_(0.5, 0.5, -4, 15.5, 15.5, -1.375), m_49796_(0.5, 0.5, 17.375, 15.5, 15.5, 20), m_49796_(-4, 0.5, 0.5, -1.375, 15.5, 15.5),
+		return Shapes.m_83113_(m_49796_(-4, -4, -4, 20, 20, 20), Shapes.m_83124_(m_49796_(0.5, -4, 0.5, 15.5, -1.375, 15.5), m_49796_(0.5, 17.375, 0.5, 15.5, 20, 15.5), m_49796_(0.5, 0.5, -4, 15.5, 15.5, -1.375), m_49796_(0.5, 0.5, 17.375, 15.5, 15.5, 20), m_49796_(-4, 0.5, 0.5, -1.375, 15.5, 15.5),
 				m_49796_(17.375, 0.5, 0.5, 20, 15.5, 15.5), m_49796_(2.375, -4, 2.375, 13.6, 0.875, 13.6), m_49796_(2.375, 15.125, 2.375, 13.6, 20, 13.6), m_49796_(2.375, 2.375, -4, 13.6, 13.6, 0.875), m_49796_(2.375, 2.375, 15.125, 13.6, 13.6, 20), m_49796_(-4, 2.375, 2.375, 0.875, 13.6, 13.6), m_49796_(15.125, 2.375, 2.375, 20, 13.6, 13.6)), BooleanOp.f_82685_);
-		return collisionshape;
 	}
 
 	@Override
@@ -74,7 +73,7 @@ public class BigBismuthHopperCrystalBlock extends Block implements SimpleWaterlo
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) m_49966_().m_61124_(WATERLOGGED, flag);
+		return m_49966_().m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
