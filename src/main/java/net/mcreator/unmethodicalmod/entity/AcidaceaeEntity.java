@@ -83,7 +83,7 @@ public class AcidaceaeEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the square of this mob's width plus the target's width. Widths
 				// 1.2 and 0.6 give 1.44 + 0.6 = 2.04.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new FollowMobGoal(this, 1, (float) 8, (float) 8));

@@ -120,7 +120,7 @@ public class AlphaEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Only this entity's m_20205_ is squared; the target's is added as is. For
 				// example, 2 on both sides gives 2 * 2 + 2 = 6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Wanders to a random point within 16 blocks on every axis, including vertically

@@ -90,7 +90,7 @@ public class BismuthPillBugEntity extends TamableAnimal {
 			protected double m_6639_(LivingEntity entity) {
 				// Own m_20205_ squared plus the target's m_20205_, e.g. 0.8 and 0.6 give 0.64 +
 				// 0.6 = 1.24.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1.0, 4.0f, 16.0f, false) {

@@ -96,7 +96,7 @@ public class GoldPillBugEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The value is its own width squared plus the target's width, not squared. For
 				// example, if both widths are 1.0, the result is 1.0 + 1.0 = 2.0.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Goes after SULFURIC_ACID blocks. This is the same block the targeting gate above depends
