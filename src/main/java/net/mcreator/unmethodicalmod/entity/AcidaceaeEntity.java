@@ -90,7 +90,7 @@ public class AcidaceaeEntity extends Monster {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		// Target goals sit in a separate selector, so priorities 4 and 6 rank only among
 		// themselves.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[]{}).m_26044_(new Class[]{}));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, true));
 	}

@@ -68,7 +68,7 @@ public class GlassPillBugEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Player.class, (float) 0.8, 1.25, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));

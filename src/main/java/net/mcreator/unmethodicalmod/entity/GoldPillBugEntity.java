@@ -113,7 +113,7 @@ public class GoldPillBugEntity extends PathfinderMob {
 				Level world = GoldPillBugEntity.this.m_9236_();
 				return super.m_8045_();
 			}
-		}.m_26044_(new Class[0]));
+		}.m_26044_());
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 		// Panic has the lowest priority, so any higher goal that wants the same flags takes
