@@ -401,11 +401,11 @@ public class BismuthPillBugEntity extends TamableAnimal {
 			this.m_19915_(this.m_146908_(), this.m_146909_());
 			this.f_20883_ = passenger.m_146908_();
 			this.f_20885_ = passenger.m_146908_();
-			if (passenger instanceof LivingEntity passenger0) {
+			if (passenger instanceof LivingEntity livingPassenger) {
 				// Reads the same attribute that createAttributes sets to 0.2, so changing that
 				// value also changes rider-driven movement.
 				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-				float forward = passenger0.f_20902_;
+				float forward = livingPassenger.f_20902_;
 				// Strafe is always 0, so sideways input from the rider is ignored.
 				float strafe = 0;
 				super.m_7023_(new Vec3(strafe, 0, forward));
