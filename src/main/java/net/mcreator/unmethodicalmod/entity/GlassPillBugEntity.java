@@ -60,7 +60,7 @@ public class GlassPillBugEntity extends Monster {
 		super.m_8099_();
 		// Lower numbers take precedence, so melee at 1 outranks avoiding players at 2. The reach
 		// override returns a constant 9.0 for every target, so target width has no effect, unlike
-		// the width-based value in the other two entities.
+		// the width-based value of the other melee mobs.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.0, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

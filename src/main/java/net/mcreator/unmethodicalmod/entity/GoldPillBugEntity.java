@@ -193,7 +193,6 @@ public class GoldPillBugEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 23);
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		// This is the only one of the three entities that sets f_22278_.
 		builder = builder.m_22268_(Attributes.f_22278_, 1);
 		builder = builder.m_22268_(Attributes.f_22282_, 0.4);
 		return builder;
