@@ -60,7 +60,7 @@ public class GlassPillBugEntity extends Monster {
 		super.m_8099_();
 		// Lower numbers take precedence, so melee at 1 outranks avoiding players at 2. The reach
 		// override returns a constant 9.0 for every target, so target width has no effect, unlike
-		// the width-based value in the other two entities.
+		// the width-based value of the other melee mobs.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.0, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -68,7 +68,7 @@ public class GlassPillBugEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Player.class, (float) 0.8, 1.25, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));

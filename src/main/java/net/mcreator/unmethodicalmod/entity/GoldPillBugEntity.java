@@ -96,7 +96,7 @@ public class GoldPillBugEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The value is its own width squared plus the target's width, not squared. For
 				// example, if both widths are 1.0, the result is 1.0 + 1.0 = 2.0.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Goes after SULFURIC_ACID blocks. This is the same block the targeting gate above depends
@@ -113,7 +113,7 @@ public class GoldPillBugEntity extends PathfinderMob {
 				Level world = GoldPillBugEntity.this.m_9236_();
 				return super.m_8045_();
 			}
-		}.m_26044_(new Class[0]));
+		}.m_26044_());
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 		// Panic has the lowest priority, so any higher goal that wants the same flags takes
@@ -193,7 +193,6 @@ public class GoldPillBugEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 23);
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		// This is the only one of the three entities that sets f_22278_.
 		builder = builder.m_22268_(Attributes.f_22278_, 1);
 		builder = builder.m_22268_(Attributes.f_22282_, 0.4);
 		return builder;
