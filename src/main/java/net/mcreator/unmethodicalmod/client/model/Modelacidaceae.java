@@ -92,12 +92,12 @@ public class Modelacidaceae<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// angles arrive in degrees; dividing by 180/PI converts them to radians
-		this.bone_octagon.f_104203_ = headPitch/57.295776f;
+		this.bone_octagon.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// All four head parts get the same value, so they turn together.
-		this.head_octagon1.f_104204_ = netHeadYaw/57.295776f;
-		this.head_octagon4.f_104204_ = netHeadYaw/57.295776f;
-		this.head_octagon2.f_104204_ = netHeadYaw/57.295776f;
-		this.head_octagon3.f_104204_ = netHeadYaw/57.295776f;
+		this.head_octagon1.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head_octagon4.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head_octagon2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head_octagon3.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
 
 	@Override

@@ -127,7 +127,7 @@ public class Modelbrain<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head yaw in degrees converted to radians
-		this.bone2.f_104204_ = netHeadYaw / 57.295776F;
+		this.bone2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
