@@ -48,7 +48,8 @@ public class Modelacidaceae<T extends Entity> extends EntityModel<T> {
 		.m_171514_(59, 67).m_171488_(-8.0F, -9.0F, -8.0F, 15.0F, 9.0F, 15.0F, new CubeDeformation(0.0F))
 		.m_171514_(1, 29).m_171488_(-8.0F, -7.0F, -11.0F, 15.0F, 7.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// The same rule at width 22: 22 × 0.41421 ≈ 9.1127, with half 4.5563.
+		// The octagon rule explained at head_octagon1 below, at width 22: 22 × 0.41421 ≈ 9.1127,
+		// with half 4.5563.
 		PartDefinition bone_octagon = partdefinition.m_171599_("bone_octagon", CubeListBuilder.m_171558_().m_171514_(56, 6).m_171488_(-4.9437F, -7.0F, -11.5F, 9.0F, 8.0F, 22.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 82).m_171488_(-11.5F, -7.0F, -5.0563F, 22.0F, 8.0F, 9.1127F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 

@@ -8,8 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AlphaRenderer extends MobRenderer<AlphaEntity, Modelalpha<AlphaEntity>> {
 	public AlphaRenderer(EntityRendererProvider.Context context) {
-		// Modelalpha is also used by the Beta, Delta, Epsilon, Eta, Gamma and Kappa renderers, so
-		// changing it affects all of them.
+		// Modelalpha is also used by the Beta, Delta, Epsilon, Eta, Gamma, Iota, Kappa, Lambda,
+		// Theta, Thorn and Zeta renderers, so changing it affects all of them.
 		super(context, new Modelalpha(context.m_174023_(Modelalpha.LAYER_LOCATION)), 0.5f);
 	}
 

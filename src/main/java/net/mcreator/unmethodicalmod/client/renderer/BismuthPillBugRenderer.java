@@ -8,8 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BismuthPillBugRenderer extends MobRenderer<BismuthPillBugEntity, Modeltungsten_woodlouse<BismuthPillBugEntity>> {
 	public BismuthPillBugRenderer(EntityRendererProvider.Context context) {
-		// Shares Modeltungsten_woodlouse and its layer with GlassPillBugRenderer; the texture path
-		// is what sets the two apart.
+		// Shares Modeltungsten_woodlouse and its layer with the Glass, Gold and Tungsten pill bug
+		// renderers; from the gold and tungsten ones only the texture path sets it apart.
 		super(context, new Modeltungsten_woodlouse(context.m_174023_(Modeltungsten_woodlouse.LAYER_LOCATION)), 0.5f);
 	}
 

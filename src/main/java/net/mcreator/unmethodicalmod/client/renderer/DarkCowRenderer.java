@@ -14,8 +14,9 @@ public class DarkCowRenderer extends MobRenderer<DarkCowEntity, CowModel<DarkCow
 
 	@Override
 	public ResourceLocation m_5478_(DarkCowEntity entity) {
-		// Points at the dodecahedron texture, shared with the DarkPig, Gamma and Hexahedron
-		// renderers; editing that image changes all four.
+		// Points at the dodecahedron texture, shared with the DarkPig, Dodecahedron,
+		// EdgesAndFacesProjectile, Gamma and Hexahedron renderers; editing that image changes all
+		// six.
 		return new ResourceLocation("unmethodical_mod:textures/entities/dodecahedron.png");
 	}
 }

@@ -13,7 +13,7 @@ public class HexahedronRenderer extends MobRenderer<HexahedronEntity, Modelhexah
 
 	@Override
 	public ResourceLocation m_5478_(HexahedronEntity entity) {
-		// Shares the dodecahedron texture with three other renderers, so that image must suit
+		// Shares the dodecahedron texture with five other renderers, so that image must suit
 		// Modelhexahedron as well.
 		return new ResourceLocation("unmethodical_mod:textures/entities/dodecahedron.png");
 	}

@@ -9,7 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 /**
- * Shares Modelalpha and its layer with ZetaRenderer, so edits to that model change both mobs.
+ * Shares Modelalpha and its layer with ZetaRenderer and the other Modelalpha renderers, so edits
+ * to that model change all those mobs.
  */
 public class LambdaRenderer extends MobRenderer<LambdaEntity, Modelalpha<LambdaEntity>> {
 	public LambdaRenderer(EntityRendererProvider.Context context) {

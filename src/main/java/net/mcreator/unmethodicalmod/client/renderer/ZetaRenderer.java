@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Reuses Modelalpha with the same layer as LambdaRenderer. Only the texture and the 0.5f shadow
- * radius differ.
+ * Reuses Modelalpha with the same layer as LambdaRenderer. Only the texture, the 0.5f shadow
+ * radius and LambdaRenderer's body-visibility check differ.
  */
 public class ZetaRenderer extends MobRenderer<ZetaEntity, Modelalpha<ZetaEntity>> {
 	public ZetaRenderer(EntityRendererProvider.Context context) {
