@@ -48,7 +48,8 @@ public class Modelacidaceae<T extends Entity> extends EntityModel<T> {
 		.m_171514_(59, 67).m_171488_(-8.0F, -9.0F, -8.0F, 15.0F, 9.0F, 15.0F, new CubeDeformation(0.0F))
 		.m_171514_(1, 29).m_171488_(-8.0F, -7.0F, -11.0F, 15.0F, 7.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// The same rule at width 22: 22 × 0.41421 ≈ 9.1127, with half 4.5563.
+		// The octagon rule explained at head_octagon1 below, at width 22: 22 × 0.41421 ≈ 9.1127,
+		// with half 4.5563.
 		PartDefinition bone_octagon = partdefinition.m_171599_("bone_octagon", CubeListBuilder.m_171558_().m_171514_(56, 6).m_171488_(-4.9437F, -7.0F, -11.5F, 9.0F, 8.0F, 22.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 82).m_171488_(-11.5F, -7.0F, -5.0563F, 22.0F, 8.0F, 9.1127F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
@@ -92,12 +93,12 @@ public class Modelacidaceae<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// angles arrive in degrees; dividing by 180/PI converts them to radians
-		this.bone_octagon.f_104203_ = headPitch/57.295776f;
+		this.bone_octagon.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// All four head parts get the same value, so they turn together.
-		this.head_octagon1.f_104204_ = netHeadYaw/57.295776f;
-		this.head_octagon4.f_104204_ = netHeadYaw/57.295776f;
-		this.head_octagon2.f_104204_ = netHeadYaw/57.295776f;
-		this.head_octagon3.f_104204_ = netHeadYaw/57.295776f;
+		this.head_octagon1.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head_octagon4.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head_octagon2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head_octagon3.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
 
 	@Override
