@@ -35,8 +35,8 @@ public class BismuthPillBugenteiteiwoYoukuritukusitaShiProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Acts only on the server side and only for a tamed animal.
-		if (!world.m_5776_() && entity instanceof TamableAnimal _tamIsSit
-				&& _tamIsSit.m_21824_()) {
+		if (!world.m_5776_() && entity instanceof TamableAnimal _tamIsTamed
+				&& _tamIsTamed.m_21824_()) {
 			if (sourceentity.m_6144_()) {
 				// An empty hand reports the air item, so this branch handles an empty hand and
 				// toggles sitting.
