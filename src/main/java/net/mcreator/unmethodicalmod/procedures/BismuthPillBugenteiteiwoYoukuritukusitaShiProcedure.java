@@ -8,7 +8,6 @@ import net.mcreator.unmethodicalmod.init.UnmethodicalModModItems;
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -69,7 +68,7 @@ public class BismuthPillBugenteiteiwoYoukuritukusitaShiProcedure {
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3.5));
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (UnmethodicalModModParticleTypes.GUARD.get()), x, y, z, 8, 0.5, 0.5, 0.5,
+						_level.m_8767_(UnmethodicalModModParticleTypes.GUARD.get(), x, y, z, 8, 0.5, 0.5, 0.5,
 								0.1);
 				} else if (itemstack.m_41720_() == UnmethodicalModModBlocks.BISMUTH_BLOCK.get().m_5456_()) {
 					// The cap is recomputed on every use at 64 plus 16 per tungsten. For example,
@@ -102,7 +101,7 @@ public class BismuthPillBugenteiteiwoYoukuritukusitaShiProcedure {
 							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (UnmethodicalModModParticleTypes.GUARD.get()), x, y, z, 4, 0.5,
+							_level.m_8767_(UnmethodicalModModParticleTypes.GUARD.get(), x, y, z, 4, 0.5,
 									0.5, 0.5, 0.1);
 					}
 					// Shows the count over the cap on the action bar. "##.##" prints whole counts
@@ -137,7 +136,7 @@ public class BismuthPillBugenteiteiwoYoukuritukusitaShiProcedure {
 						((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 								.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() - 0.05));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (UnmethodicalModModParticleTypes.GUARD.get()), x, y, z, 8, 0.5,
+							_level.m_8767_(UnmethodicalModModParticleTypes.GUARD.get(), x, y, z, 8, 0.5,
 									0.5, 0.5, 0.1);
 						// Set on every tungsten feed under the cap, not only the first.
 						entity.getPersistentData().m_128379_("wolframized", true);
@@ -170,7 +169,7 @@ public class BismuthPillBugenteiteiwoYoukuritukusitaShiProcedure {
 						((LivingEntity) entity).m_21051_(Attributes.f_22278_)
 								.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22115_() + 0.5));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (UnmethodicalModModParticleTypes.GUARD.get()), x, y, z, 16, 1, 1, 1, 0.1);
+							_level.m_8767_(UnmethodicalModModParticleTypes.GUARD.get(), x, y, z, 16, 1, 1, 1, 0.1);
 						entity.getPersistentData().m_128379_("tantalumized", true);
 					}
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -185,7 +184,7 @@ public class BismuthPillBugenteiteiwoYoukuritukusitaShiProcedure {
 						((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 								.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() + 0.025));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (UnmethodicalModModParticleTypes.GUARD.get()), x, y, z, 2, 0.5, 0.5, 0.5,
+							_level.m_8767_(UnmethodicalModModParticleTypes.GUARD.get(), x, y, z, 2, 0.5, 0.5, 0.5,
 									0.1);
 					}
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -1,7 +1,6 @@
 package net.mcreator.unmethodicalmod.procedures;
 
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,7 +11,7 @@ public class CuttergemuNeiniobareiwoBiaoShiProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) UnmethodicalModModMobEffects.GLAUCOMA.get()))
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(UnmethodicalModModMobEffects.GLAUCOMA.get()))
 			return true;
 		return false;
 	}

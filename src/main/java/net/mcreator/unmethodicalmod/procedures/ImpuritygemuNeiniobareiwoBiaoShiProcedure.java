@@ -1,7 +1,6 @@
 package net.mcreator.unmethodicalmod.procedures;
 
 import net.mcreator.unmethodicalmod.init.UnmethodicalModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class ImpuritygemuNeiniobareiwoBiaoShiProcedure {
 		if (entity == null)
 			return false;
 		// True only when m_21023_ reports the ACHROMATOPSIA effect on this entity.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) UnmethodicalModModMobEffects.ACHROMATOPSIA.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UnmethodicalModModMobEffects.ACHROMATOPSIA.get())) {
 			return true;
 		}
 		return false;
