@@ -42,17 +42,17 @@ public class BismuthAttributeProcedure {
 			// Each slot has its own fixed UUID, so the four pieces can apply together. A plain and
 			// a reinforced piece of the same slot share one UUID.
 			if (event instanceof ItemAttributeModifierEvent _modEvt && _modEvt.getSlotType() == EquipmentSlot.HEAD)
-				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22279_, new AttributeModifier(UUID.fromString("7dae2607-cff6-4891-8e56-da2ca75f0f7b"), "bismuth_helmet", 0.04, AttributeModifier.Operation.MULTIPLY_BASE));
+				_modEvt.addModifier(Attributes.f_22279_, new AttributeModifier(UUID.fromString("7dae2607-cff6-4891-8e56-da2ca75f0f7b"), "bismuth_helmet", 0.04, AttributeModifier.Operation.MULTIPLY_BASE));
 		} else if ((itemstack.m_41720_() == UnmethodicalModModItems.BISMUTH_ARMOR_CHESTPLATE.get())
 				|| (itemstack.m_41720_() == UnmethodicalModModItems.REINFORCED_BISMUTH_CHESTPLATE.get())) {
 			if (event instanceof ItemAttributeModifierEvent _modEvt && _modEvt.getSlotType() == EquipmentSlot.CHEST)
-				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22279_, new AttributeModifier(UUID.fromString("2ff66a05-0545-466e-ac38-e37d58b3a8ca"), "bismuth_chestplate", 0.04, AttributeModifier.Operation.MULTIPLY_BASE));
+				_modEvt.addModifier(Attributes.f_22279_, new AttributeModifier(UUID.fromString("2ff66a05-0545-466e-ac38-e37d58b3a8ca"), "bismuth_chestplate", 0.04, AttributeModifier.Operation.MULTIPLY_BASE));
 		} else if ((itemstack.m_41720_() == UnmethodicalModModItems.BISMUTH_ARMOR_LEGGINGS.get()) || (itemstack.m_41720_() == UnmethodicalModModItems.REINFORCED_BISMUTH_LEGGINGS.get())) {
 			if (event instanceof ItemAttributeModifierEvent _modEvt && _modEvt.getSlotType() == EquipmentSlot.LEGS)
-				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22279_, new AttributeModifier(UUID.fromString("d3e7af21-9730-4f6b-a96d-8be7beb93ef8"), "bismuth_leggings", 0.04, AttributeModifier.Operation.MULTIPLY_BASE));
+				_modEvt.addModifier(Attributes.f_22279_, new AttributeModifier(UUID.fromString("d3e7af21-9730-4f6b-a96d-8be7beb93ef8"), "bismuth_leggings", 0.04, AttributeModifier.Operation.MULTIPLY_BASE));
 		} else if ((itemstack.m_41720_() == UnmethodicalModModItems.BISMUTH_ARMOR_BOOTS.get()) || (itemstack.m_41720_() == UnmethodicalModModItems.REINFORCED_BISMUTH_BOOTS.get())) {
 			if (event instanceof ItemAttributeModifierEvent _modEvt && _modEvt.getSlotType() == EquipmentSlot.FEET)
-				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22279_, new AttributeModifier(UUID.fromString("fae276df-8e8c-4173-9c53-40d9f65c0881"), "bismuth_boots", 0.04, AttributeModifier.Operation.MULTIPLY_BASE));
+				_modEvt.addModifier(Attributes.f_22279_, new AttributeModifier(UUID.fromString("fae276df-8e8c-4173-9c53-40d9f65c0881"), "bismuth_boots", 0.04, AttributeModifier.Operation.MULTIPLY_BASE));
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class BismuthPillBugenteiteiwoYoukuritukusitaShiProcedure {
 						if (sourceentity instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_()
 									.m_136041_(new ResourceLocation("unmethodical_mod:constituent"));
-							AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 							if (!_ap.m_8193_()) {
 								for (String criteria : _ap.m_8219_())
 									_player.m_8960_().m_135988_(_adv, criteria);
@@ -119,7 +119,7 @@ public class BismuthPillBugenteiteiwoYoukuritukusitaShiProcedure {
 						if (sourceentity instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_()
 									.m_136041_(new ResourceLocation("unmethodical_mod:wolframized"));
-							AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 							if (!_ap.m_8193_()) {
 								for (String criteria : _ap.m_8219_())
 									_player.m_8960_().m_135988_(_adv, criteria);
@@ -152,7 +152,7 @@ public class BismuthPillBugenteiteiwoYoukuritukusitaShiProcedure {
 						if (sourceentity instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_()
 									.m_136041_(new ResourceLocation("unmethodical_mod:tantalumize"));
-							AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 							if (!_ap.m_8193_()) {
 								for (String criteria : _ap.m_8219_())
 									_player.m_8960_().m_135988_(_adv, criteria);
