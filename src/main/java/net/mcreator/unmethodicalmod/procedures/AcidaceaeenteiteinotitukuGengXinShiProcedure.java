@@ -79,7 +79,7 @@ public class AcidaceaeenteiteinotitukuGengXinShiProcedure {
 							// type is tagged forge:has_acid_resistance.
 							if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(UnmethodicalModModMobEffects.ACID_RESISTANCE.get()) : false)
 									|| entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:has_acid_resistance"))))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 							}
 							// Velocity is overwritten for each victim. Because of the
 							// nearest-first sort, the farthest victim sets the final velocity

@@ -53,9 +53,9 @@ public class BonemealUsingProcedure {
 				// Mth.m_216271_ with bounds -1 and 1, so the target lies in the 3×3×3 cube around
 				// the plantain.
 				if (Math.random() < 0.75) {
-					X = X + (double) Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-					Y = Y + (double) Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-					Z = Z + (double) Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+					X = X + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+					Y = Y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+					Z = Z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 					// A new plantain is placed only if the target holds Blocks.f_50016_ and the
 					// m_60710_ check passes for the default state.
 					if (world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60734_() == Blocks.f_50016_ && UnmethodicalModModBlocks.PLANTAIN.get().m_49966_().m_60710_(world, BlockPos.m_274561_(X, Y, Z)))

@@ -16,11 +16,11 @@ public class HugeDungeonJianZaoWunoinsutansugaShengChengsaretaShiProcedure {
 		double xx = 0;
 		yy = -2;
 		// This loop covers 16 layers at y offsets -2 to 13, and z runs from -4 to 27.
-		for (int index0 = 0; index0 < (int) (16); index0++) {
+		for (int index0 = 0; index0 < 16; index0++) {
 			zz = -4;
-			for (int index1 = 0; index1 < (int) (32); index1++) {
+			for (int index1 = 0; index1 < 32; index1++) {
 				xx = -4;
-				for (int index2 = 0; index2 < (int) (32); index2++) {
+				for (int index2 = 0; index2 < 32; index2++) {
 					// xx is incremented before use, so x offsets run from -3 to 28, not -4. That
 					// makes 16 × 32 × 32 = 16384 positions.
 					xx = xx + 1;

@@ -12,7 +12,7 @@ public class NitroglycerinLinJiesuruburotukugaBianGengsaretatokiProcedure {
 		// "<=" includes 0.05 itself, which makes no practical difference.
 		if (Math.random() <= 0.05) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.BLOCK);
 		}
 	}
 }
