@@ -76,7 +76,7 @@ public class BonemealUsingProcedure {
 						// A value the new state rejects lands in the empty catch, and the other
 						// properties are still copied.
 						try {
-							newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+							newState = newState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
