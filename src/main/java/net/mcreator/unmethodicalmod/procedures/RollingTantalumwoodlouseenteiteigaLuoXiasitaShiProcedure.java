@@ -11,7 +11,7 @@ public class RollingTantalumwoodlouseenteiteigaLuoXiasitaShiProcedure {
 		if (world.m_5776_()) return;
 		if (Math.random() < 0.14) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 		}
 	}
 }

@@ -206,19 +206,19 @@ public class RollingTantalumwoodlouseenteiteinotitukuGengXinShiProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unmethodical_mod:ta_hurt")), SoundSource.HOSTILE, 5, 0.5f);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unmethodical_mod:ta_hurt")), SoundSource.HOSTILE, 5, 0.5f);
 									} else {
 										_level.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unmethodical_mod:ta_hurt")), SoundSource.HOSTILE, 5, 0.5f, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unmethodical_mod:ta_hurt")), SoundSource.HOSTILE, 5, 0.5f, false);
 									}
 								}
 							} else {
 								if (world.m_46791_() == Difficulty.HARD) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_), entity, entity), (float) 45);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_), entity, entity), 45);
 								} else if (world.m_46791_() == Difficulty.NORMAL) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_), entity, entity), (float) 30);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_), entity, entity), 30);
 								} else {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_), entity, entity), (float) 15);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_), entity, entity), 15);
 								}
 								if (world instanceof Level _level && !_level.m_5776_())
 									_level.m_254849_(null, x, (y + 1), z, 1, Level.ExplosionInteraction.MOB);
@@ -238,10 +238,10 @@ public class RollingTantalumwoodlouseenteiteinotitukuGengXinShiProcedure {
 					_level.m_8767_(ParticleTypes.f_123755_, x, (y - 0.2), z, 8, 0.5, 0.1, 0.5, 0.1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
 								SoundSource.HOSTILE, 0.75f, 2);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, 0.75f, 2,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, 0.75f, 2,
 								false);
 					}
 				}
@@ -274,17 +274,17 @@ public class RollingTantalumwoodlouseenteiteinotitukuGengXinShiProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unmethodical_mod:ta_hurt")), SoundSource.HOSTILE, 4, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unmethodical_mod:ta_hurt")), SoundSource.HOSTILE, 4, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unmethodical_mod:ta_hurt")), SoundSource.HOSTILE, 4, 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unmethodical_mod:ta_hurt")), SoundSource.HOSTILE, 4, 1, false);
 									}
 								}
 							} else {
 								if (world.m_46791_() == Difficulty.HARD) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_), entity, entity), (float) 16);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_), entity, entity), 16);
 								} else {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_), entity, entity), (float) 8);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_), entity, entity), 8);
 								}
 								if (world instanceof Level _level && !_level.m_5776_())
 									_level.m_254849_(null, x, (y + 1), z, 1, Level.ExplosionInteraction.MOB);
