@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -42,12 +41,8 @@ public class SphericalRevelationYoukuritukusitatokiProcedure {
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(UnmethodicalModModEnchantments.INCOMPREHENSIBLE.get(), (int) (lv));
 			// Only players get the 10-tick cooldown.
-			if (entity instanceof Player) {
-				ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
-				int _cooldownTime = 10;
-				ItemStack _cooldownStack = itemstack;
-				_cooldowns.m_41524_(_cooldownStack.m_41720_(), _cooldownTime);
-			}
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			(itemstack).m_41774_(1);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(UnmethodicalModModEnchantments.INCOMPREHENSIBLE.get()) == 10) {
 				if (entity instanceof ServerPlayer _player) {

@@ -100,12 +100,9 @@ public class TantalumherumetutonoMeiteitukunoibentoProcedure {
 
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41643_(Attributes.f_22278_, latent_k, EquipmentSlot.HEAD);
 			}
-			{
-				// The flag is set after any branch, so a stack rolls at most once. Clearing the
-				// tag would roll again and append another set of modifiers.
-				boolean _setval = true;
-				itemstack.m_41784_().m_128379_("modifier", _setval);
-			}
+			// The flag is set after any branch, so a stack rolls at most once. Clearing the
+			// tag would roll again and append another set of modifiers.
+			itemstack.m_41784_().m_128379_("modifier", true);
 		}
 		if (!world.m_5776_()) {
 			// The set bonus compares only chest, legs and feet. The head slot is not checked.

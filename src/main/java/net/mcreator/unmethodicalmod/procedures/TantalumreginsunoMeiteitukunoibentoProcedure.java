@@ -98,12 +98,9 @@ public class TantalumreginsunoMeiteitukunoibentoProcedure {
 
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22278_, latent_k, EquipmentSlot.LEGS);
 			}
-			{
-				// The flag is set regardless of branch, so the stack rolls at most once. Clearing
-				// the tag would append a second set of modifiers.
-				boolean _setval = true;
-				itemstack.m_41784_().m_128379_("modifier", _setval);
-			}
+			// The flag is set regardless of branch, so the stack rolls at most once. Clearing
+			// the tag would append a second set of modifiers.
+			itemstack.m_41784_().m_128379_("modifier", true);
 		}
 	}
 }
