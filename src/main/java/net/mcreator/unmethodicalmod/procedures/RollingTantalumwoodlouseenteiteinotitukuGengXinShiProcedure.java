@@ -83,8 +83,8 @@ public class RollingTantalumwoodlouseenteiteinotitukuGengXinShiProcedure {
 			}
 			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))) {
 				// Needs an amplifier strictly above 4. The amplifier-4 instances applied elsewhere
-				// in this method do not reach this branch, but they do pass the >= 4 test at line
-				// 194.
+				// in this method do not reach this branch, but they do pass the >= 4 particle test
+				// further down.
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_) ? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_() : 0) > 4) {
 					if (Math.random() < 0.008) {
 						if (world instanceof ServerLevel _level) {
@@ -99,9 +99,10 @@ public class RollingTantalumwoodlouseenteiteinotitukuGengXinShiProcedure {
 						UnmethodicalModMod.queueServerWork(20, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 90, 9, false, false));
-							// The 89 delay is one less than the 90-tick duration given at line 87,
+							// The 89 delay is one less than the 90-tick duration given just above,
 							// so the check runs while the effect would still be active. The blast
-							// happens only if line 108 has not removed the effect first.
+							// happens only if the charge check below has not removed the effect
+							// first.
 							UnmethodicalModMod.queueServerWork(89, () -> {
 								if (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19619_)) {
 									if (world instanceof Level _level && !_level.m_5776_())
@@ -112,8 +113,8 @@ public class RollingTantalumwoodlouseenteiteinotitukuGengXinShiProcedure {
 					}
 				}
 			}
-			// Amplifier 9 matches only the f_19619_ instance applied at lines 87 and 355. Removing
-			// it at line 108 also cancels the delayed blast queued after it, because that blast
+			// Amplifier 9 matches only the f_19619_ instances applied by the two delayed charges.
+			// Removing it below also cancels the delayed blast queued after it, because that blast
 			// first checks that f_19619_ is still present.
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19619_) ? _livEnt.m_21124_(MobEffects.f_19619_).m_19564_() : 0) == 9) {
 				if (world instanceof ServerLevel _level)
@@ -130,7 +131,7 @@ public class RollingTantalumwoodlouseenteiteinotitukuGengXinShiProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19619_);
 					// The larger power-5 blast three blocks up happens only when m_5448_ is
-					// non-null. The power-3 blast at line 120 always follows and uses interaction
+					// non-null. The power-3 blast after it always follows and uses interaction
 					// NONE.
 					if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 						if (world instanceof Level _level && !_level.m_5776_())
@@ -231,8 +232,8 @@ public class RollingTantalumwoodlouseenteiteinotitukuGengXinShiProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, (y - 0.1), z, 32, 0.75, 0.125, 0.75, 0.1);
 			}
-			// Amplifier 3 matches the f_19596_ applied at line 376, so this sweep runs only for
-			// the 20 ticks after a type 3 action.
+			// Amplifier 3 matches the f_19596_ applied by the type 3 action, so this sweep runs
+			// only for the 20 ticks after one.
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) == 3) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123755_, x, (y - 0.2), z, 8, 0.5, 0.1, 0.5, 0.1);
@@ -386,11 +387,12 @@ public class RollingTantalumwoodlouseenteiteinotitukuGengXinShiProcedure {
 			}
 			// "gap" is the countdown between actions. For example, after a reset to 200 at the
 			// normal step of 2, the next action comes after 100 calls. At low health it falls by 5
-			// per call on HARD (4 here plus 1 at line 277) and by 4 on other difficulties.
+			// per call on HARD (4 here plus 1 in the low-health block above) and by 4 on other
+			// difficulties.
 			if (entity.getPersistentData().m_128459_("gap") > 0) {
 				// The step-down needs an amplifier below 4, so while any amplifier-4 f_19597_ is
-				// active (from a blocked hit, or type 3), "gap" stops counting. Line 277 still
-				// takes off 1 per call at low health.
+				// active (from a blocked hit, or type 3), "gap" stops counting. The low-health
+				// block above still takes off 1 per call.
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_) ? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_() : 0) < 4) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 8) {
 						if (world.m_46791_() == Difficulty.HARD) {
@@ -423,9 +425,9 @@ public class RollingTantalumwoodlouseenteiteinotitukuGengXinShiProcedure {
 							UnmethodicalModMod.queueServerWork(20, () -> {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 90, 9, false, false));
-								// Same timing as lines 85 to 93, but this delayed blast has power
-								// 3 instead of 2, and an initial power-2 blast with interaction
-								// NONE comes first.
+								// Same timing as the random charge above, but this delayed blast
+								// has power 3 instead of 2, and an initial power-2 blast with
+								// interaction NONE comes first.
 								UnmethodicalModMod.queueServerWork(89, () -> {
 									if (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(MobEffects.f_19619_)) {
 										if (world instanceof Level _level && !_level.m_5776_())
@@ -446,7 +448,8 @@ public class RollingTantalumwoodlouseenteiteinotitukuGengXinShiProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 4, false, false));
 					// Queued before the 20-tick task but runs later. At 20 the amplifier-4
 					// f_19597_ is replaced by a weaker one; at 40 comes the blast, the amplifier-3
-					// f_19596_ that line 198 detects, and m_20154_ scaled by 4 on x and z only.
+					// f_19596_ that the sweep check above detects, and m_20154_ scaled by 4 on x
+					// and z only.
 					UnmethodicalModMod.queueServerWork(40, () -> {
 						if (world instanceof Level _level && !_level.m_5776_())
 							_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
