@@ -45,9 +45,7 @@ public class TantalumreginsunoMeiteitukunoibentoProcedure {
 				latent_k = (new AttributeModifier(UUID.fromString("5e258b2b-f7dd-4f3f-98db-2cb36c09ed9c"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION));
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a, EquipmentSlot.LEGS);
 
-				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_,
-
-						latent_a_x, EquipmentSlot.LEGS);
+				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a_x, EquipmentSlot.LEGS);
 
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22285_, latent_t, EquipmentSlot.LEGS);
 
@@ -60,9 +58,7 @@ public class TantalumreginsunoMeiteitukunoibentoProcedure {
 				latent_k = (new AttributeModifier(UUID.fromString("5e258b2b-f7dd-4f3f-98db-2cb36c09ed9c"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION));
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a, EquipmentSlot.LEGS);
 
-				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_,
-
-						latent_a_x, EquipmentSlot.LEGS);
+				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a_x, EquipmentSlot.LEGS);
 
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22285_, latent_t, EquipmentSlot.LEGS);
 
@@ -75,9 +71,7 @@ public class TantalumreginsunoMeiteitukunoibentoProcedure {
 				latent_k = (new AttributeModifier(UUID.fromString("5e258b2b-f7dd-4f3f-98db-2cb36c09ed9c"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION));
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a, EquipmentSlot.LEGS);
 
-				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_,
-
-						latent_a_x, EquipmentSlot.LEGS);
+				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a_x, EquipmentSlot.LEGS);
 
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22285_, latent_t, EquipmentSlot.LEGS);
 
@@ -90,9 +84,7 @@ public class TantalumreginsunoMeiteitukunoibentoProcedure {
 				latent_k = (new AttributeModifier(UUID.fromString("5e258b2b-f7dd-4f3f-98db-2cb36c09ed9c"), "tantalum", 0.1, AttributeModifier.Operation.ADDITION));
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a, EquipmentSlot.LEGS);
 
-				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_,
-
-						latent_a_x, EquipmentSlot.LEGS);
+				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, latent_a_x, EquipmentSlot.LEGS);
 
 				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41643_(Attributes.f_22285_, latent_t, EquipmentSlot.LEGS);
 

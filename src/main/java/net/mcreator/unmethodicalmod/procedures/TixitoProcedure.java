@@ -36,9 +36,9 @@ public class TixitoProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-			// Applies only to entity types in the unmethodical_mod:fleece_fabrics tag, and only on
-			// the server.
-			if (!world.m_5776_() && entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("unmethodical_mod:fleece_fabrics")))) {
+		// Applies only to entity types in the unmethodical_mod:fleece_fabrics tag, and only on
+		// the server.
+		if (!world.m_5776_() && entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("unmethodical_mod:fleece_fabrics")))) {
 			// A non-living attacker yields -1, so this never passes for one. The threshold is
 			// strict: exactly 70 does not pass.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 70) {
