@@ -315,7 +315,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 				(entity instanceof LivingEntity _livEntGetMainHand ? _livEntGetMainHand.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// The bonus needs experience levels at least equal to the enchantment level. A
 			// non-player counts as level 0, so it takes the removal branch.
-			if ((entity instanceof Player _plrCldCheck63 ? _plrCldCheck63.f_36078_ : 0) >= ((entity instanceof LivingEntity _livEntGetMainHand0 ? _livEntGetMainHand0.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= ((entity instanceof LivingEntity _livEntGetMainHand0 ? _livEntGetMainHand0.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(UnmethodicalModModEnchantments.INCOMPREHENSIBLE.get()))) {
 				// The amount uses int division of the enchantment level by 10, so levels 1 to 9
 				// give 0 and level 10 gives 1.0, i.e. +100% of base reach under MULTIPLY_BASE. The
