@@ -31,13 +31,13 @@ public class RemoveBlockGoal extends Goal {
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -searchRange; dz <= searchRange; dz++) {
 					BlockPos pos = at.m_7918_(dx, dy, dz);
-					if (mob.m_9236_().m_8055_(pos).m_60713_(blockToRemove) && (blockPos == null || distanceTo(pos) < distanceTo(blockPos)))
+					if (mob.m_9236_().m_8055_(pos).m_60713_(blockToRemove) && (blockPos == null || distanceToSqr(pos) < distanceToSqr(blockPos)))
 						blockPos = pos;
 				}
 		return blockPos != null;
 	}
 
-	private double distanceTo(BlockPos pos) {
+	private double distanceToSqr(BlockPos pos) {
 		return mob.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 	}
 
@@ -53,7 +53,7 @@ public class RemoveBlockGoal extends Goal {
 
 	@Override
 	public void m_8037_() {
-		if (distanceTo(blockPos) > 1)
+		if (distanceToSqr(blockPos) > 1)
 			mob.m_21573_().moveTo(blockPos.m_123341_() + 0.5, blockPos.m_123342_() + 1, blockPos.m_123343_() + 0.5, speedModifier);
 		else if (++ticksSinceReachedGoal > 60)
 			mob.m_9236_().removeBlock(blockPos, false);
