@@ -14,13 +14,13 @@ public class FoodProperties {
 	private final boolean meat, canAlwaysEat, fastFood;
 	private final List<Map.Entry<Supplier<MobEffectInstance>, Float>> effects;
 
-	FoodProperties(Builder b) {
-		nutrition = b.nutrition;
-		saturationModifier = b.saturationModifier;
-		meat = b.meat;
-		canAlwaysEat = b.canAlwaysEat;
-		fastFood = b.fastFood;
-		effects = List.copyOf(b.effects);
+	FoodProperties(Builder builder) {
+		nutrition = builder.nutrition;
+		saturationModifier = builder.saturationModifier;
+		meat = builder.meat;
+		canAlwaysEat = builder.canAlwaysEat;
+		fastFood = builder.fastFood;
+		effects = List.copyOf(builder.effects);
 	}
 
 	public int m_38744_() {
