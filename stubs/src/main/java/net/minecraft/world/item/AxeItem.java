@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: a axe, a digger of a tier.
+// Stand-in for Minecraft's AxeItem: an axe, a digger of a tier.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;
