@@ -52,7 +52,7 @@ public class Main {
 		System.out.println("compostable items: " + ComposterBlock.f_51914_.keySet().stream().filter(item -> ForgeRegistries.ITEMS.getKey(item.m_5456_()).m_135827_().equals(modId)).count());
 		ModLoadingContext.get().getConfigs().forEach(config -> System.out.println("config " + config.getType() + " " + config.getFileName() + ": " + config.getSpec().getValues().size() + " values"));
 		GameRules rules = server.getGameRules();
-		GameRules.getRegisteredTypes().keySet().forEach(key -> System.out.println("game rule " + key + " = " + rules.getRule((GameRules.Key) key).serialize()));
+		GameRules.getRegisteredTypes().keySet().forEach(key -> System.out.println("game rule " + key + " = " + rules.getRule(key).serialize()));
 		System.out.println("event subscribers: " + loader.getSubscribers().size());
 		BlockColors blockColors = loader.getClientEvent(RegisterColorHandlersEvent.Block.class).getBlockColors();
 		ItemColors itemColors = loader.getClientEvent(RegisterColorHandlersEvent.Item.class).getItemColors();
