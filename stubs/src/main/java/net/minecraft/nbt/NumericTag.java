@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NumericTag: an NBT number (byte, int or double).
+// Stand-in for Minecraft's NumericTag: an NBT number (byte, short, int or double).
 package net.minecraft.nbt;
 
 public abstract class NumericTag implements Tag {

@@ -1,6 +1,5 @@
-// Stand-in for the host's FluidType.
+// Stand-in for Forge's FluidType: the kind of a fluid, made from its properties.
 package net.minecraftforge.fluids;
-
 
 public class FluidType {
 	public FluidType(Properties properties) {
