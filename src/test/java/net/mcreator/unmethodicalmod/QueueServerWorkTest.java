@@ -6,15 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 class QueueServerWorkTest {
 	@Test
 	void workRunsAfterItsTicksAndMayQueueMoreWork() {
-		ModLoader.load(Dist.CLIENT);
-		MinecraftServer server = new MinecraftServer();
+		MinecraftServer server = Game.server();
 		List<Integer> ranAt = new ArrayList<>();
 		server.executeBlocking(() -> UnmethodicalModMod.queueServerWork(3, () -> {
 			ranAt.add(server.getTickCount());
@@ -30,8 +27,7 @@ class QueueServerWorkTest {
 
 	@Test
 	void workQueuedOffTheServerThreadIsDropped() {
-		ModLoader.load(Dist.CLIENT);
-		MinecraftServer server = new MinecraftServer();
+		MinecraftServer server = Game.server();
 		List<String> ran = new ArrayList<>();
 		UnmethodicalModMod.queueServerWork(1, () -> ran.add("client"));
 		server.tickServer();
